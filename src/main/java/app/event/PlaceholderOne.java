@@ -1,0 +1,7 @@
+package app.event;
+
+/**
+ * The class has no members, so only its type sets an instance apart.
+ */
+public class PlaceholderOne {
+}

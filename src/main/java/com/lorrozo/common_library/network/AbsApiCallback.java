@@ -1,0 +1,133 @@
+package com.lorrozo.common_library.network;
+
+import android.text.TextUtils;
+
+import app.res.AppContext;
+import app.res.StringRes;
+
+import com.lorrozo.common_library.utils.AppLogger;
+import com.lorrozo.common_library.utils.ToastUtils;
+import com.google.gson.JsonParseException;
+
+import io.reactivex.disposables.Disposable;
+import io.reactivex.o;
+
+import java.net.ConnectException;
+import java.net.UnknownHostException;
+import java.text.ParseException;
+
+import org.json.JSONException;
+
+import retrofit2.HttpException;
+
+/**
+ * Maps failures to callbacks by kind. Network, result-code, parse and unknown errors each get
+ * their own ApiException code.
+ */
+public abstract class AbsApiCallback<T> implements o<T> {
+    /**
+     * These messages are read at construction, so the app context must be set before any callback
+     * is created.
+     */
+    private final String networkErrorMessage = AppContext.getContext().getString(StringRes.label_message_network_error);
+    private final String parseErrorMessage = AppContext.getContext().getString(StringRes.label_message_parse_error);
+    private final String unknownErrorMessage = AppContext.getContext().getString(StringRes.label_message_unknown_error);
+    private String TAG = "HttpERROR";
+
+    protected AbsApiCallback() {
+        super();
+    }
+
+    @Override
+    public void c(Disposable d) {
+
+    }
+
+    @Override
+    public void a(Throwable data) {
+        ApiException iLoginException;
+        AppLogger.error(TAG, "-----AbsAPICallback-----onError-------" + data.getMessage());
+        // 取异常链中根异常的上一层，无 cause 时即为原异常
+        Throwable throwable = data;
+        while (throwable.getCause() != null) {
+            data = throwable;
+            throwable = throwable.getCause();
+        }
+        // HTTP, connect and unknown-host errors all become code 1002 and use the network message.
+        if (data instanceof HttpException || data instanceof ConnectException || data instanceof UnknownHostException) {
+            iLoginException = new ApiException(data, String.valueOf(1002));
+            iLoginException.setMessage(networkErrorMessage);
+            onNetworkError(iLoginException);
+            // onFinally runs only for network and result errors; parse and unknown errors skip it.
+            onFinally();
+        } else if (data instanceof ResultException) {
+            ResultException result = (ResultException)data;
+            // 收到自定义错误
+            iLoginException = new ApiException(result, result.getCode());
+            String code = result.getCode();
+            // Code 203 only calls onTokenInvalid, which does nothing by default, so no message
+            // appears unless a subclass overrides it.
+            if (code.equals("203")) {
+                onTokenInvalid();
+            } else if (result.getCode().equals("1")) {
+                AppLogger.error(TAG, "resultException message：" + result.getMessage());
+                iLoginException.setMessage(result.getMessage());
+                onFailure(iLoginException);
+            } else {
+                //其他服务器错误
+                onServerError(iLoginException);
+            }
+            onFinally();
+        } else if (data instanceof JsonParseException || data instanceof JSONException || data instanceof ParseException) {
+            //解析错误
+            iLoginException = new ApiException(data, String.valueOf(1001));
+            iLoginException.setMessage(parseErrorMessage);
+            onFailure(iLoginException);
+        } else {
+            // 其他未知错误
+            iLoginException = new ApiException(data, String.valueOf(1000));
+            iLoginException.setMessage(unknownErrorMessage);
+            onFailure(iLoginException);
+        }
+    }
+
+    /**
+     * token 失效，登出操作
+     */
+    protected void onTokenInvalid() {
+    }
+    protected abstract void onFailure(ApiException apiException);
+
+    /**
+     * 网络错误
+     *
+     * @param apiException
+     */
+    protected void onNetworkError(ApiException apiException) {
+        ToastUtils.showToast(apiException.getErrorMessage());
+    }
+
+    /**
+     * 服务端异常， 状态码不对
+     *
+     * @param apiException
+     */
+    protected void onServerError(ApiException apiException) {
+        // An empty server message is replaced by the prefix plus the code; for example, code 500
+        // ends in "500".
+        if (TextUtils.isEmpty(apiException.getErrorMessage())) {
+            apiException.setMessage("获取数据失败：" + apiException.getCode());
+        }
+        ToastUtils.showToast(apiException.getErrorMessage());
+    }
+
+    /**
+     * 网络错误或服务端返回错误处理后执行
+     */
+    protected void onFinally() {
+    }
+
+    @Override
+    public void b() {
+    }
+}

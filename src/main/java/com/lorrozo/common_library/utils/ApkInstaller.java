@@ -1,0 +1,52 @@
+package com.lorrozo.common_library.utils;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.core.content.FileProvider;
+
+import app.event.IntentHolder;
+
+import java.io.File;
+import java.io.IOException;
+
+public class ApkInstaller {
+
+    /**
+     * 提权操作
+     * chmod 命令作用为改变文件或应用模式（权限）
+     * chmod 777 就是给所有用户赋予读写执行权限
+     */
+    private static void setPermissions(String permission, String path) {
+        String command = "chmod " + permission + " " + path;
+        Runtime runtime = Runtime.getRuntime();
+        try {
+            runtime.exec(command);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
+
+    public static void installApk(Context context, String filePath) {
+        File file = new File(filePath);
+        if (!file.exists())
+            return;
+
+        setPermissions("777", filePath);
+
+        Intent intent = new Intent(Intent.ACTION_VIEW);
+        if (Build.VERSION.SDK_INT >= 24) {
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+            String authority = context.getPackageName() + ".file.path.dingdangpad";
+            Uri uri = FileProvider.getUriForFile(context, authority, new File(filePath));
+            intent.setDataAndType(uri, "application/vnd.android.package-archive");
+        } else {
+            intent.setDataAndType(Uri.fromFile(new File(filePath)), "application/vnd.android.package-archive");
+            intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        org.greenrobot.eventbus.c_2.c().i(new IntentHolder(intent));
+    }
+}
