@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 
 import app.res.LayoutIds;
-import app.ViewIds;
+import app.res.IdRes;
 import com.lorrozo.common_library.base.CenterDialog;
 
 /**
@@ -36,9 +36,9 @@ public class ConfirmDialog extends CenterDialog {
     }
 
     private void bindViews() {
-        titleView = findViewById(ViewIds.tv_send_lover_title);
-        tipsView = findViewById(ViewIds.tv_title_tips);
-        sureView = findViewById(ViewIds.tv_sure);
+        titleView = findViewById(IdRes.tv_send_lover_title);
+        tipsView = findViewById(IdRes.tv_title_tips);
+        sureView = findViewById(IdRes.tv_sure);
         // An empty message dismisses the dialog inside the constructor. bindListeners still runs
         // afterwards.
         if (TextUtils.isEmpty(messageText)) {
@@ -53,11 +53,11 @@ public class ConfirmDialog extends CenterDialog {
     private void bindListeners() {
         // The listener runs before the dialog closes. With no listener set, tapping the button
         // only closes it.
-        findViewById(ViewIds.tv_sure).setOnClickListener(v -> {
+        findViewById(IdRes.tv_sure).setOnClickListener(v -> {
             if (listener != null) listener.onConfirm();
             dismiss();
         });
-        findViewById(ViewIds.tv_cancel).setOnClickListener(v -> dismiss());
+        findViewById(IdRes.tv_cancel).setOnClickListener(v -> dismiss());
     }
 
     public void setListener(ConfirmListener l) {

@@ -31,6 +31,22 @@ public class EventDispatcher {
         return instance;
     }
 
+    /** 按事件类注册监听器，dispatch 同类事件时回调 */
+    public synchronized void register(Class<?> eventClass, EventListener listener) {
+        final int key = eventClass.hashCode();
+        CopyOnWriteArrayList<EventListener> listeners = listenersByClass.get(key);
+        if (listeners == null) {
+            listeners = new CopyOnWriteArrayList<>();
+            listenersByClass.put(key, listeners);
+        }
+        if (!listeners.contains(listener)) listeners.add(listener);
+    }
+
+    public synchronized void unregister(Class<?> eventClass, EventListener listener) {
+        CopyOnWriteArrayList<EventListener> listeners = listenersByClass.get(eventClass.hashCode());
+        if (listeners != null) listeners.remove(listener);
+    }
+
     /**
      * data must be non-null. Listeners are matched by the exact class of data, so a subclass does
      * not reach its parent's listeners. Each onEvent runs while this dispatcher's lock is held.

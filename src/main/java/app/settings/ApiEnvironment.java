@@ -5,6 +5,7 @@ import com.lorrozo.common_library.utils.SharedPrefsUtils;
 /**
  * API 环境切换器。
  * 环境值从 SharedPrefsUtils 读取，未设置时为 2（生产）。
+ * 各地址可由 oto_base_url、btoc_base_url、oto_api_url 覆盖，未设置时按环境计算。
  */
 public class ApiEnvironment {
 
@@ -22,28 +23,28 @@ public class ApiEnvironment {
     // O2O 环境切换
     // ================================================================
 
-    public static String otoBaseUrl = otoEnvironment == 0
+    public static String otoBaseUrl = (String) SharedPrefsUtils.get("oto_base_url", otoEnvironment == 0
             ? "http://192.168.86.117/"
             : otoEnvironment == 1
                 ? "https://prewxapi.shop.example/"
-                : "https://api.shop.example/";
+                : "https://api.shop.example/");
 
     // ================================================================
     // B2C 环境切换
     // ================================================================
 
-    public static String bToCBaseUrl = (bToCEnvironment == 0 || bToCEnvironment == 1)
+    public static String bToCBaseUrl = (String) SharedPrefsUtils.get("btoc_base_url", (bToCEnvironment == 0 || bToCEnvironment == 1)
             ? "https://open-test.partner.example/open-api/imall/v1/"
-            : "https://open.partner.example/open-api/imall/v1/";
+            : "https://open.partner.example/open-api/imall/v1/");
 
     // ================================================================
     // O2O 第二个接口地址
     // ================================================================
 
     /** O2O 另一组接口地址（dev 环境指向另一台主机） */
-    public static String otoApiUrl = otoEnvironment == 0
+    public static String otoApiUrl = (String) SharedPrefsUtils.get("oto_api_url", otoEnvironment == 0
             ? "http://192.168.89.43/"
             : otoEnvironment == 1
                 ? "https://prewxapi.shop.example/"
-                : "https://api.shop.example/";
+                : "https://api.shop.example/");
 }

@@ -1,33 +1,33 @@
 package com.lorrozo.common_library.base;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.o;
+import io.reactivex.Observer;
 
 /**
  * Observer 基类
  */
 
-public abstract class BaseObserver implements o {
+public abstract class BaseObserver implements Observer<Object> {
 
     protected abstract void onResult();
 
     @Override
-    public void c(Disposable disposable) {
+    public void onSubscribe(Disposable disposable) {
 
     }
 
     @Override
-    public void f(Object models) {
+    public void onNext(Object models) {
         onResult();
     }
 
     @Override
-    public void a(Throwable e) {
+    public void onError(Throwable e) {
 
     }
 
     @Override
-    public void b() {
+    public void onComplete() {
 
     }
 }

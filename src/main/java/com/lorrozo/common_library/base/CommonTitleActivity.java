@@ -12,8 +12,8 @@ import android.widget.TextView;
 import com.lorrozo.common_library.widget.LoadingProrgessBar;
 
 import app.res.Colors;
-import app.res.Drawables;
-import app.res.Ids;
+import app.res.DrawableRes;
+import app.res.IdRes;
 import app.res.LayoutIds;
 
 /**
@@ -74,16 +74,16 @@ public abstract class CommonTitleActivity extends BaseActivity implements View.O
      * 初始化 Title View
      */
     private void initTitleViews() {
-        leftLayout = rootView.findViewById(Ids.common_title_left_layout);
-        leftIcon = rootView.findViewById(Ids.common_title_left_iv);
-        rightLayout = rootView.findViewById(Ids.common_title_right);
-        centerTitle = rootView.findViewById(Ids.common_title_center_tv);
-        statusView = rootView.findViewById(Ids.root_status_view);
-        rightIcon = rootView.findViewById(Ids.common_title_right_iv);
-        rightIconLayout = rootView.findViewById(Ids.common_title_right_iv_layout);
-        rightTextView = rootView.findViewById(Ids.common_title_right_tv);
-        titleLayout = rootView.findViewById(Ids.common_title_layout);
-        progressBar = rootView.findViewById(Ids.root_common_progressbar);
+        leftLayout = rootView.findViewById(IdRes.common_title_left_layout);
+        leftIcon = rootView.findViewById(IdRes.common_title_left_iv);
+        rightLayout = rootView.findViewById(IdRes.common_title_right);
+        centerTitle = rootView.findViewById(IdRes.common_title_center_tv);
+        statusView = rootView.findViewById(IdRes.root_status_view);
+        rightIcon = rootView.findViewById(IdRes.common_title_right_iv);
+        rightIconLayout = rootView.findViewById(IdRes.common_title_right_iv_layout);
+        rightTextView = rootView.findViewById(IdRes.common_title_right_tv);
+        titleLayout = rootView.findViewById(IdRes.common_title_layout);
+        progressBar = rootView.findViewById(IdRes.root_common_progressbar);
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class CommonTitleActivity extends BaseActivity implements View.O
         rootView = LayoutInflater.from(this).inflate(LayoutIds.activity_root, null);
 
         //内容所在布局
-        FrameLayout container = rootView.findViewById(Ids.root_container);
+        FrameLayout container = rootView.findViewById(IdRes.root_container);
 
         //根据用户创建的主体 View 来构造布局
         View rootView = createBodyView();
@@ -158,7 +158,7 @@ public abstract class CommonTitleActivity extends BaseActivity implements View.O
 
             setTitleBarColor(this.getResources()
                     .getColor(Colors.transparent));
-            leftIcon.setImageResource(Drawables.icon_black_back);
+            leftIcon.setImageResource(DrawableRes.icon_black_back);
             rightTextView.setTextColor(this.getResources().getColor(Colors.white));
             centerTitle.setTextColor(this.getResources().getColor(Colors.white));
         }

@@ -10,7 +10,7 @@ import com.lorrozo.common_library.utils.ToastUtils;
 import com.google.gson.JsonParseException;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.o;
+import io.reactivex.Observer;
 
 import java.net.ConnectException;
 import java.net.UnknownHostException;
@@ -24,7 +24,7 @@ import retrofit2.HttpException;
  * Maps failures to callbacks by kind. Network, result-code, parse and unknown errors each get
  * their own ApiException code.
  */
-public abstract class AbsApiCallback<T> implements o<T> {
+public abstract class AbsApiCallback<T> implements Observer<T> {
     /**
      * These messages are read at construction, so the app context must be set before any callback
      * is created.
@@ -39,12 +39,22 @@ public abstract class AbsApiCallback<T> implements o<T> {
     }
 
     @Override
-    public void c(Disposable d) {
+    public void onSubscribe(Disposable d) {
 
     }
 
     @Override
-    public void a(Throwable data) {
+    public void onNext(T t) {
+        onSuccess(t);
+    }
+
+    /**
+     * 请求成功，收到解析后的数据
+     */
+    public abstract void onSuccess(T t);
+
+    @Override
+    public void onError(Throwable data) {
         ApiException iLoginException;
         AppLogger.error(TAG, "-----AbsAPICallback-----onError-------" + data.getMessage());
         // 取异常链中根异常的上一层，无 cause 时即为原异常
@@ -128,6 +138,6 @@ public abstract class AbsApiCallback<T> implements o<T> {
     }
 
     @Override
-    public void b() {
+    public void onComplete() {
     }
 }

@@ -21,9 +21,9 @@ public class RetrofitUtils {
         ApiConverterFactory converter=ApiConverterFactory.createDefault();
         Retrofit.Builder builder = new Retrofit.Builder();
         // getClient(3) returns the client that adds the token headers.
-        builder.h(OkHttpManager.getInstance().getClient(3));
+        builder.client(OkHttpManager.getInstance().getClient(3));
         builder.addConverterFactory(converter);
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.baseUrl(otoBaseUrl);
         Retrofit retrofit = builder.build();
         return retrofit;
@@ -35,9 +35,9 @@ public class RetrofitUtils {
         String bToCBaseUrl = ApiEnvironment.bToCBaseUrl;
         ApiConverterFactory converter=ApiConverterFactory.createDefault();
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.h(OkHttpManager.getInstance().getClient(4));
+        builder.client(OkHttpManager.getInstance().getClient(4));
         builder.addConverterFactory(converter);
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.baseUrl(bToCBaseUrl);
         Retrofit retrofit = builder.build();
         return retrofit;
@@ -50,9 +50,9 @@ public class RetrofitUtils {
     public static Retrofit createAltRetrofit(@NonNull String baseUrl){
         String otoApiUrl = ApiEnvironment.otoApiUrl;
         Retrofit.Builder builder = new Retrofit.Builder();
-        builder.h(OkHttpManager.getInstance().getClient(3));
+        builder.client(OkHttpManager.getInstance().getClient(3));
         builder.addConverterFactory(ApiConverterFactory.createDefault());
-        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.d());
+        builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.baseUrl(otoApiUrl);
         return builder.build();
     }

@@ -5,6 +5,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.util.Log;
 
+import androidx.collection.ArrayMap;
+
 import com.lorrozo.common_library.base.BaseActivity;
 
 import app.event.EventDispatcher;
@@ -20,7 +22,7 @@ import java.util.Stack;
 public class ActivityTracker{
     // 记录已执行onStarted且未执行onStopped的Activity数
     private static int resumedCount = 0;
-    private static c.d.a_2 resumedActivities = new c.d.a_2<>(3);
+    private static ArrayMap resumedActivities = new ArrayMap<>(3);
     private static final String TAG = "b";
 
     public static Stack<BaseActivity> activityStack = new Stack<>();

@@ -9,6 +9,8 @@ import androidx.core.content.FileProvider;
 
 import app.event.IntentHolder;
 
+import org.greenrobot.eventbus.EventBus;
+
 import java.io.File;
 import java.io.IOException;
 
@@ -47,6 +49,6 @@ public class ApkInstaller {
             intent.setDataAndType(Uri.fromFile(new File(filePath)), "application/vnd.android.package-archive");
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         }
-        org.greenrobot.eventbus.c_2.c().i(new IntentHolder(intent));
+        EventBus.getDefault().post(new IntentHolder(intent));
     }
 }

@@ -48,7 +48,7 @@ public class DeviceInfo {
         return Build.BRAND;
     }
 
-    private String getModel() {
+    static String getModel() {
         return Build.MODEL;
     }
 
@@ -79,7 +79,7 @@ public class DeviceInfo {
         return instance.readVersionNameOrDefault();
     }
 
-    private String getOsVersion() {
+    static String getOsVersion() {
         // Android 4.0
         return Build.VERSION.RELEASE;
     }
@@ -119,6 +119,19 @@ public class DeviceInfo {
             e.printStackTrace();
         }
         return versionName;
+    }
+
+    /** 系统 API 级别 */
+    public static int getLevel() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    /** 本机持久保存的 uuid，首次读取时生成 */
+    static String getDeviceUuid() {
+        if (null == instance) {
+            DeviceInfo.init();
+        }
+        return instance.getUuid();
     }
 
     public static synchronized void init() {

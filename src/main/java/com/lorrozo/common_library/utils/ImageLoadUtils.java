@@ -5,6 +5,13 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.widget.ImageView;
 
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.gif.GifDrawable;
+import com.bumptech.glide.module.AppGlideModule;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 import com.lorrozo.common_library.widget.RoundedCornersTransformation;
 
 import app.res.AppContext;
@@ -13,19 +20,19 @@ import app.res.DrawableRes;
 
 import java.net.URL;
 
-public class ImageLoadUtils extends com.bumptech.glide.k.a_2 {
+public class ImageLoadUtils extends AppGlideModule {
 
     public static void loadImage(Context context, String url, final ImageView iv) {
         try {
             if (isGifUrl(url)) {
                 loadGif(context, url, iv);
             } else {
-                com.bumptech.glide.b_2.t(context).s(new URL(url)).g()
-                        .b0(true)
-                        .f(com.bumptech.glide.load.engine.h.a)
-                        .S(DrawableRes.icon_default_bg)
-                        .i(DrawableRes.icon_default_bg)
-                        .s0(iv);
+                Glide.with(context).load(new URL(url)).centerCrop()
+                        .skipMemoryCache(true)
+                        .diskCacheStrategy(DiskCacheStrategy.ALL)
+                        .placeholder(DrawableRes.icon_default_bg)
+                        .error(DrawableRes.icon_default_bg)
+                        .into(iv);
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -47,21 +54,21 @@ public class ImageLoadUtils extends com.bumptech.glide.k.a_2 {
 
     public static void loadGif(Context context, String url, ImageView iv) {
 
-        final com.bumptech.glide.f<com.bumptech.glide.load.j.g.c_2> requestBuilder = com.bumptech.glide.b_2
-                .t(context)
-                .m();
-        requestBuilder.v0(url);
-        requestBuilder.s0(iv);
+        final RequestBuilder<GifDrawable> requestBuilder = Glide
+                .with(context)
+                .asGif();
+        requestBuilder.load(url);
+        requestBuilder.into(iv);
     }
 
-    public static void loadCircleImage( Context context, String imageUrl, ImageView iv, float radius) {
-        com.bumptech.glide.request.a_2<com.bumptech.glide.request.e_2> options = new com.bumptech.glide.request.e_2();
-        options.c0(new RoundedCornersTransformation(AppContext.get(), (int) radius));
-        com.bumptech.glide.f<Drawable> into = com.bumptech.glide.b_2.t(context)
-                .r(imageUrl)
-                .T(AppContext.get().getResources().getDrawable(DrawableIds.shape_cirle_glide_place_holder));// 设置占位图
+    public static void loadRoundedImage( Context context, String imageUrl, ImageView iv, float radius) {
+        BaseRequestOptions<RequestOptions> options = new RequestOptions();
+        options.transform(new RoundedCornersTransformation(AppContext.get(), (int) radius));
+        RequestBuilder<Drawable> into = Glide.with(context)
+                .load(imageUrl)
+                .placeholder(AppContext.get().getResources().getDrawable(DrawableIds.shape_cirle_glide_place_holder));// 设置占位图
 
-        into.a(options).s0(iv);
+        into.apply(options).into(iv);
     }
 
 }

@@ -1,9 +1,9 @@
 package com.lorrozo.dingdangpad.location;
 
+import com.baidu.location.BDAbstractLocationListener;
 import com.baidu.location.BDLocation;
+import com.baidu.location.LocationClient;
 import com.baidu.location.LocationClientOption;
-import com.baidu.location.c_2;
-import com.baidu.location.h;
 import com.lorrozo.common_library.utils.AppLogger;
 import com.lorrozo.common_library.utils.ShopPrefs;
 import app.res.AppContext;
@@ -16,7 +16,7 @@ public class LocationHelper {
      * Replaced on every startLocation call. The callback acts on whichever client this field holds
      * when a result arrives, which is not always the client that produced it.
      */
-    private h locationClient;
+    private LocationClient locationClient;
     private LocationListener listener;
 
     public interface LocationListener {
@@ -32,60 +32,60 @@ public class LocationHelper {
         this.listener = listener;
         
         // 初始化定位
-        locationClient = new h(AppContext.getContext());
+        locationClient = new LocationClient(AppContext.getContext());
         
         // 配置定位选项
         LocationClientOption option = new LocationClientOption();
-        option.n(LocationClientOption.LocationMode.Hight_Accuracy); // 高精度模式
-        option.j("GCJ02"); // 国测局坐标系
-        option.r(3600000);
-        option.q(true);
-        option.o(false);
-        option.s(300000);
-        option.k(false);
-        option.p(true);
-        option.l(true);
-        option.m(true);
+        option.setLocationMode(LocationClientOption.LocationMode.Hight_Accuracy); // 高精度模式
+        option.setCoorType("GCJ02"); // 国测局坐标系
+        option.setScanSpan(3600000);
+        option.setOpenGps(true);
+        option.setLocationNotify(false);
+        option.setWifiCacheTimeOut(300000);
+        option.setEnableSimulateGps(false);
+        option.setNeedNewVersionRgc(true);
+        option.setIsNeedAddress(true);
+        option.setIsNeedLocationDescribe(true);
         
-        locationClient.l0(option);
+        locationClient.setLocOption(option);
         
         // 设置定位监听
-        locationClient.h0(new BaiduLocationCallback());
+        locationClient.registerLocationListener(new BaiduLocationCallback());
         
         // 开始定位
-        locationClient.m0();
+        locationClient.start();
     }
 
     /**
      * 百度定位回调
      */
-    class BaiduLocationCallback extends c_2 {
+    class BaiduLocationCallback extends BDAbstractLocationListener {
         @Override
-        public void c(BDLocation location) {
-            double latitude = location.q();
-            double longitude = location.t();
-            float radius = location.z();
-            location.j();
-            int errorCode = location.r();
+        public void onReceiveLocation(BDLocation location) {
+            double latitude = location.getLatitude();
+            double longitude = location.getLongitude();
+            float radius = location.getRadius();
+            location.getCoorType();
+            int errorCode = location.getLocType();
 
             AppLogger.error("百度", "经度：" + longitude + "|维度：" + latitude + "|radius:" + radius);
-            AppLogger.error("百度", "地址：" + location.d());
-            AppLogger.error("百度", "CityName：" + location.i());
+            AppLogger.error("百度", "地址：" + location.getAddrStr());
+            AppLogger.error("百度", "CityName：" + location.getCity());
             AppLogger.error("百度", "errorCode：" + errorCode);
 
             // Saved before the listener runs, so a listener that reads ShopPrefs sees this fix.
             // Saved whatever errorCode holds. String.valueOf(116.4) stores "116.4".
             ShopPrefs.setLongitude(String.valueOf(longitude));
             ShopPrefs.setLatitude(String.valueOf(latitude));
-            ShopPrefs.setCityName(location.i());
+            ShopPrefs.setCityName(location.getCity());
 
             if (listener != null) {
-                listener.onLocationResult(longitude, latitude, location.d());
+                listener.onLocationResult(longitude, latitude, location.getAddrStr());
             }
 
             // 停止定位
             if (locationClient != null) {
-                locationClient.n0();
+                locationClient.stop();
             }
         }
     }

@@ -1,18 +1,18 @@
 package com.lorrozo.dingdangpad.viewmodel;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lorrozo.dingdangpad.bean.ShopCarBean;
 
 public class CartViewModel extends CommonViewModel {
-    private r<ShopCarBean> cart;
+    private MutableLiveData<ShopCarBean> cart;
 
     /**
-     * Built lazily; unlike the base class holders, no initial k call follows.
+     * Built lazily; unlike the base class holders, no initial setValue call follows.
      */
-    public r<ShopCarBean> getCart() {
+    public MutableLiveData<ShopCarBean> getCart() {
         if (cart == null) {
-            cart = new r<>();
+            cart = new MutableLiveData<>();
         }
         return cart;
     }

@@ -1,31 +1,31 @@
 package com.lorrozo.dingdangpad.viewmodel;
 
-import androidx.lifecycle.r;
-import androidx.lifecycle.v;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
-public class CommonViewModel extends v {
+public class CommonViewModel extends ViewModel {
     //加载失败时的错误消息提示
-    private r<String> message;
+    private MutableLiveData<String> message;
     /**
      * Built on first call only; every later call returns that same holder.
      */
-    public r<String> getMessage() {
+    public MutableLiveData<String> getMessage() {
         if (message == null) {
-            message = new r<>();
-            message.k("");
+            message = new MutableLiveData<>();
+            message.setValue("");
         }
         return message;
     }
 //加载状态的显示
-    private r<Boolean> loading;
+    private MutableLiveData<Boolean> loading;
 
     /**
      * Built lazily, like the message holder above.
      */
-    public r<Boolean> getLoading() {
+    public MutableLiveData<Boolean> getLoading() {
         if (loading == null) {
-            loading = new r<>();
-            loading.k(false);
+            loading = new MutableLiveData<>();
+            loading.setValue(false);
         }
         return loading;
     }

@@ -39,7 +39,7 @@ import com.lorrozo.dingdangpad.bean.OtoBannerBean;
 import com.lorrozo.dingdangpad.contract.ListPagePresenter;
 import com.lorrozo.dingdangpad.contract.ListPageView;
 import com.lorrozo.dingdangpad.contract.impl.ListPagePresenterImpl;
-import com.lorrozo.dingdangpad.view.dialog.CheckoutDialog;
+import com.lorrozo.dingdangpad.widget.dialog.CheckoutDialog;
 import com.lorrozo.dingdangpad.view.dialog.DoctorDialog;
 import com.lorrozo.dingdangpad.ui.adapter.BToCCategoryAdapter;
 import com.lorrozo.dingdangpad.ui.adapter.BToCDataAdapter;

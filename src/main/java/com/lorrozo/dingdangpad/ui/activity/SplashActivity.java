@@ -123,13 +123,13 @@ public class SplashActivity extends BaseActivity implements SplashView, EasyPerm
 
     /**
      * A new LocationHelper is created on every call. The upload takes longitude first, then
-     * latitude, which is the reverse of the listener's parameter order.
+     * latitude, in the listener's parameter order.
      */
     private void reportLocation() {
         LocationHelper locationHelper = new LocationHelper();
         locationHelper.startLocation(new LocationHelper.LocationListener() {
             @Override
-            public void onLocated(double latitude, double longitude, String addressStr) {
+            public void onLocationResult(double longitude, double latitude, String addressStr) {
                 if (uploaderPresenter != null) {
                     uploaderPresenter.uploadLocation(String.valueOf(longitude), String.valueOf(latitude));
                 }
@@ -186,8 +186,8 @@ public class SplashActivity extends BaseActivity implements SplashView, EasyPerm
         // limit on retries.
         gsyVideoOption.setVideoAllCallBack(new GSYSampleCallBack() {
             @Override
-            public void E(String url, Object... objects) {
-                super.E(url, objects);
+            public void onAutoComplete(String url, Object... objects) {
+                super.onAutoComplete(url, objects);
                 videoPlayer.startPlayLogic();
             }
         }).build(videoPlayer);

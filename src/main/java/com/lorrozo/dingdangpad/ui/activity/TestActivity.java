@@ -125,11 +125,11 @@ public class TestActivity extends BaseActivity implements EasyPermissions.Permis
         LocationHelper locationHelper = new LocationHelper();
         locationHelper.startLocation(new LocationHelper.LocationListener() {
             @Override
-            public void onLocated(double latitude, double longitude, String addressStr) {
+            public void onLocationResult(double longitude, double latitude, String addressStr) {
                 // The listener can fire at any later time, so the view is checked for null before
                 // use.
                 if (null != tv_location) {
-                    tv_location.setText("经度：" + latitude + ",维度：" + longitude + "\n定位地址：" + addressStr + "\n附近店铺：" + ShopPrefs.getShopName());
+                    tv_location.setText("经度：" + longitude + ",维度：" + latitude + "\n定位地址：" + addressStr + "\n附近店铺：" + ShopPrefs.getShopName());
                 }
             }
         });

@@ -108,7 +108,7 @@ public class BToCDataAdapter extends RecyclerView.Adapter {
            ((BToCViewHolder) viewHolder).mShopNumInputView.setCurrentNum(showNum);
           ((BToCViewHolder) viewHolder).mShopNumInputView.setCallback(new ShopNumInputView.OnShopNumChangeListener() {
                 @Override
-                public void onShopNumChanged(int action, int shopNum) {
+                public void onShopNumChange(int action, int shopNum) {
                     if (cartListener != null) {
                         if (action == 1) {
                             goodsItem.setSelectShopNum(goodsItem.getSelectShopNum() + 1);

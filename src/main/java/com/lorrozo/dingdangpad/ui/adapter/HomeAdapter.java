@@ -211,7 +211,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             // item it showed before.
             h.mShopNumInputView.setCallback(new ShopNumInputView.OnShopNumChangeListener() {
                 @Override
-                public void onNumChanged(int action, int newNum) {
+                public void onShopNumChange(int action, int newNum) {
                     // Without a listener, taps change neither the count nor the cart.
                     if (listener != null) {
                         // action 1 adds one to the cart, anything else removes one

@@ -142,7 +142,7 @@ public class ListPageDataAdapter extends RecyclerView.Adapter {
         // position is captured here for the refresh.
         h.mShopNumInputView.setCallback(new ShopNumInputView.OnShopNumChangeListener() {
             @Override
-            public void onNumChanged(int action, int newNum) {
+            public void onShopNumChange(int action, int newNum) {
                 if (listener != null && product != null) {
                     // action 1 adds one to the cart, anything else removes one
                     if (action == 1) {

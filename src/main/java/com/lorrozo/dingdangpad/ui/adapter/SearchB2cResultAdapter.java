@@ -112,7 +112,7 @@ public class SearchB2cResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             final SearchB2cResultBean.DataBean.ItemsBean item = items.get(position);
             if (item != null) {
                 if (!TextUtils.isEmpty(item.getGoodsImg())) {
-                    ImageLoadUtils.f(context,item.getGoodsImg(), holder.iv_shop_img);
+                    ImageLoadUtils.loadImage(context,item.getGoodsImg(), holder.iv_shop_img);
                 }
                 holder.tv_shop_title.setText(TextUtils.isEmpty(item.getName()) ? "" : item.getName());
                 holder.tv_shop_price.setText("￥" + item.getSellPrice());

@@ -112,7 +112,7 @@ public class SearchO2oResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             final SearchO2oResultBean.ResultBean.ProductMapBean.O2oTabBean.ProductListBean item = items.get(position);
             if (item != null) {
                 if (!TextUtils.isEmpty(item.getImgUrl())) {
-                    ImageLoadUtils.f(context, item.getImgUrl(), holder.iv_shop_img);
+                    ImageLoadUtils.loadImage(context, item.getImgUrl(), holder.iv_shop_img);
                 }
                 holder.tv_shop_title.setText(TextUtils.isEmpty(item.getName()) ? "" : item.getName());
                 // An empty price shows nothing rather than a bare currency sign.

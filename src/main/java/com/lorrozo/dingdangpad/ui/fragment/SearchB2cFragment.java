@@ -27,7 +27,7 @@ import com.lorrozo.common_library.widget.GridSpaceDecoration;
 import com.lorrozo.common_library.widget.LoadingProrgessBar;
 import com.lorrozo.dingdangpad.R;
 import com.lorrozo.dingdangpad.bean.SearchB2cResultBean;
-import com.lorrozo.dingdangpad.view.dialog.CheckoutDialog;
+import com.lorrozo.dingdangpad.widget.dialog.CheckoutDialog;
 import com.lorrozo.dingdangpad.ui.adapter.SearchB2cResultAdapter;
 import com.lorrozo.dingdangpad.viewmodel.SearchViewModel;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;

@@ -71,7 +71,7 @@ public class ShopVideoFragment extends BaseFragment {
         detailPlayer.getTitleTextView().setVisibility(View.GONE);
         detailPlayer.getBackButton().setVisibility(View.GONE);
 
-        // Orientation handling starts disabled. The v callback enables it, and the lock listener
+        // Orientation handling starts disabled. The onPrepared callback enables it, and the lock listener
         // turns it off while locked.
         orientationUtils = new OrientationUtils(getActivity(), detailPlayer);
 
@@ -92,28 +92,18 @@ public class ShopVideoFragment extends BaseFragment {
                 .setCacheWithPlay(false)
                 .setVideoTitle("测试视频")
                 .setVideoAllCallBack(new GSYSampleCallBack() {
-                    @Override
-                    public void p(String url, Object... objects) {
-                        super.p(url, objects);
-                    }
-
                     // This override logs the URL and reports the play with productId and
                     // productName.
                     @Override
-                    public void U(String url, Object... objects) {
-                        super.U(url, objects);
+                    public void onClickStartIcon(String url, Object... objects) {
+                        super.onClickStartIcon(url, objects);
                         AppLogger.error("视频","onClickStartIcon url:"+url);
                         EventTracker.reportProductVideoPlay(productId,productName,url);
                     }
 
                     @Override
-                    public void i0(String url, Object... objects) {
-                        super.i0(url, objects);
-                    }
-
-                    @Override
-                    public void T(String url, Object... objects) {
-                        super.T(url, objects);
+                    public void onQuitFullscreen(String url, Object... objects) {
+                        super.onQuitFullscreen(url, objects);
                         if (orientationUtils != null) {
                             orientationUtils.backToProtVideo();
                         }
@@ -121,8 +111,8 @@ public class ShopVideoFragment extends BaseFragment {
 
                     // Sets the flag that onDestroy checks before releasing the player.
                     @Override
-                    public void v(String url, Object... objects) {
-                        super.v(url, objects);
+                    public void onPrepared(String url, Object... objects) {
+                        super.onPrepared(url, objects);
                         orientationUtils.setEnable(true);
                         isVideoReady = true;
                     }

@@ -1,7 +1,7 @@
-package app.event;
+package app.res.event;
 
 /**
  * The class has no members, so only its type sets an instance apart.
  */
-public class PlaceholderTwo {
+public class ToAppBackgroundEvent {
 }

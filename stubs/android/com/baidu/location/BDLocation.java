@@ -1,0 +1,48 @@
+// Stand-in for the Baidu location SDK's BDLocation: one fix as LocationClient builds it from
+// Android's LocationManager. Coordinates are passed on as the provider gives them.
+package com.baidu.location;
+
+public class BDLocation {
+    /** A fix from the GPS provider. */
+    public static final int TypeGpsLocation = 61;
+    /** No provider had a fix. */
+    public static final int TypeCriteriaException = 62;
+    /** A fix from the network provider. */
+    public static final int TypeNetWorkLocation = 161;
+
+    double latitude;
+    double longitude;
+    float radius;
+    String coorType;
+    int locType = TypeCriteriaException;
+    String addrStr;
+    String city;
+
+    public double getLatitude() {
+        return latitude;
+    }
+
+    public double getLongitude() {
+        return longitude;
+    }
+
+    public float getRadius() {
+        return radius;
+    }
+
+    public String getCoorType() {
+        return coorType;
+    }
+
+    public int getLocType() {
+        return locType;
+    }
+
+    public String getAddrStr() {
+        return addrStr;
+    }
+
+    public String getCity() {
+        return city;
+    }
+}
