@@ -46,9 +46,9 @@ import com.lorrozo.dingdangpad.ui.adapter.BToCDataAdapter;
 import com.lorrozo.dingdangpad.ui.adapter.ListPageDataAdapter;
 import com.lorrozo.dingdangpad.ui.adapter.ListPageTitleAdapter;
 import app.settings.CartManager;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.e.j;
-import com.scwang.smartrefresh.layout.f.d_2;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,7 +61,7 @@ import java.util.List;
 @Route(path = "/app/list_page_activity")
 public class ListPageActivity extends BaseActivity implements ListPageView,
         ListPageTitleAdapter.OnCategoryClickListener,
-        d_2, com.scwang.smartrefresh.layout.f.b_2, BToCCategoryAdapter.CategoryClickListener, BToCDataAdapter.CartChangeListener, ListPageDataAdapter.OnDataActionListener {
+        OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, BToCCategoryAdapter.CategoryClickListener, BToCDataAdapter.CartChangeListener, ListPageDataAdapter.OnDataActionListener {
 
     @BindView(R.id.root_status_view)
     View rootStatusView;
@@ -172,14 +172,14 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
 
     private void setEmptyViewVisibility(boolean visible) {
         rl_empty_view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        mRefreshLayout.L(!visible);
-        mRefreshLayout.K(!visible);
+        mRefreshLayout.setEnableRefresh(!visible);
+        mRefreshLayout.setEnableLoadMore(!visible);
     }
 
     private void setRefreshEnabled(boolean enabled) {
-        mRefreshLayout.K(enabled);
-        mRefreshLayout.L(enabled);
-        mRefreshLayout.M(true);
+        mRefreshLayout.setEnableLoadMore(enabled);
+        mRefreshLayout.setEnableRefresh(enabled);
+        mRefreshLayout.setEnableScrollContentWhenLoaded(true);
     }
 
     private void initAdapters() {
@@ -262,16 +262,16 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
      */
     private void finishRefreshLoading() {
         if (mRefreshLayout != null) {
-            // Page 1 ends with z. Later pages end with u, and reaching the last page also calls y.
-            // For example, with totalPages 3, the second load-more brings currentPage to 3 and
-            // calls y.
-            mRefreshLayout.N(false);
+            // Page 1 ends with finishRefresh. Later pages end with finishLoadMore, and reaching the
+            // last page also calls finishLoadMoreWithNoMoreData. For example, with totalPages 3,
+            // the second load-more brings currentPage to 3 and ends with no more data.
+            mRefreshLayout.setNoMoreData(false);
             if (currentPage == 1) {
-                mRefreshLayout.z();
+                mRefreshLayout.finishRefresh();
             } else {
-                mRefreshLayout.u();
+                mRefreshLayout.finishLoadMore();
                 if (currentPage >= totalPages) {
-                    mRefreshLayout.y();
+                    mRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }
@@ -346,9 +346,10 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
      * 绑定各种监听
      */
     private void bindListeners() {
-        // This activity handles both registrations. N loads the next page and c reloads page 1.
-        mRefreshLayout.P(this);
-        mRefreshLayout.O(this);
+        // This activity handles both registrations. onLoadMore loads the next page and
+        // onRefresh reloads page 1.
+        mRefreshLayout.setOnRefreshListener(this);
+        mRefreshLayout.setOnLoadMoreListener(this);
 
         backHome.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,8 +469,8 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
 
     @Override
     public void onOtoCategoryClick(int pos, String id) {
-        mRefreshLayout.z();
-        mRefreshLayout.u();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
         // Position 0 is the hot-item entry inserted in onOtoCategoriesLoaded, so it always maps to
         // "-1" whatever id it carries.
         if (pos == 0) {
@@ -477,8 +478,8 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
         } else {
             categoryId = id;
         }
-        // When s() reports true, no request is made here and only the loading view is shown.
-        if (mRefreshLayout.s()) {
+        // When autoRefresh() reports true, onRefresh loads, so only the loading view is shown here.
+        if (mRefreshLayout.autoRefresh()) {
             showLoading();
         } else {
             loadData(true);
@@ -531,10 +532,10 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
     }
 
     @Override
-    public void N(@NonNull j refreshlayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshlayout) {
         // The hot-item list has a single page, so load-more ends at once without a request.
         if (mRefreshLayout != null && "-1".equals(categoryId)) {
-            mRefreshLayout.u();
+            mRefreshLayout.finishLoadMore();
             return;
         }
         loadData(false);
@@ -635,11 +636,11 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
     }
 
     @Override
-    public void c(@NonNull j refreshlayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshlayout) {
         // Unlike load-more, a refresh is allowed for the hot-item entry and reloads it through
         // loadData(true).
         if (mRefreshLayout != null && "-1".equals(categoryId)) {
-            mRefreshLayout.z();
+            mRefreshLayout.finishRefresh();
         }
         loadData(true);
     }
@@ -868,12 +869,12 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
 
     @Override
     public void onCategoryClick(int pos, String id) {
-        mRefreshLayout.z();
-        mRefreshLayout.u();
+        mRefreshLayout.finishRefresh();
+        mRefreshLayout.finishLoadMore();
 
         // B2C ids are used as given, because B2C has no "-1" entry.
         categoryId = id;
-        if (mRefreshLayout.s()) {
+        if (mRefreshLayout.autoRefresh()) {
             showLoading();
         } else {
             loadData(true);

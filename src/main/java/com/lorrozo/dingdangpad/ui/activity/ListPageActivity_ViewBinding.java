@@ -16,7 +16,7 @@ import butterknife.internal.Utils;
 
 import com.lorrozo.common_library.widget.LoadingProrgessBar;
 import com.lorrozo.dingdangpad.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds the list page's views onto the activity's fields and wires five clickable views to its

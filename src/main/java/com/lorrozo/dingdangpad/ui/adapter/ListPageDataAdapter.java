@@ -70,7 +70,7 @@ public class ListPageDataAdapter extends RecyclerView.Adapter {
         if (products != null && products.size() > 0) {
             this.products.addAll(products);
             syncSelectedNums();
-            notifyItemRangeInserted(range + 1, products.size());
+            notifyItemRangeInserted(range, products.size());
         }
     }
 

@@ -104,7 +104,7 @@ public class ListPageTitleAdapter extends RecyclerView.Adapter {
                             // position is the bind-time position held by this closure. The
                             // listener is told on every click, including a click on the already
                             // selected tab.
-                            listener.onCategoryClick2(position, category.getCategoryId());
+                            listener.onOtoCategoryClick(position, category.getCategoryId());
                             EventTracker.reportTab(category.getCategoryId(), category.getCategoryName(), "o2o");
                         }
 
@@ -138,7 +138,7 @@ public class ListPageTitleAdapter extends RecyclerView.Adapter {
     }
 
     public interface OnCategoryClickListener {
-        void onCategoryClick2(int position, String categoryId);
+        void onOtoCategoryClick(int position, String categoryId);
     }
 
     public class TitleViewHolder extends RecyclerView.ViewHolder {
