@@ -1,6 +1,6 @@
 package com.lorrozo.dingdangpad.viewmodel;
 
-import androidx.lifecycle.r;
+import androidx.lifecycle.MutableLiveData;
 
 import com.lorrozo.common_library.network.AbsApiCallback;
 import com.lorrozo.common_library.network.ApiException;
@@ -12,10 +12,10 @@ import io.reactivex.annotations.NonNull;
 
 public class SearchViewModel extends CommonViewModel {
 
-    private r<SearchO2oResultBean> o2oResult;
-    private r<SearchB2cResultBean> b2cResult;
-    private r<Boolean> searching;//执行o2o b2c的搜索
-    private r<Boolean> completed;//主要控制刷新和加载状态
+    private MutableLiveData<SearchO2oResultBean> o2oResult;
+    private MutableLiveData<SearchB2cResultBean> b2cResult;
+    private MutableLiveData<Boolean> searching;//执行o2o b2c的搜索
+    private MutableLiveData<Boolean> completed;//主要控制刷新和加载状态
 
     /**
      * finishLoading reads both flags. Each is cleared when its search starts and again after a
@@ -27,46 +27,46 @@ public class SearchViewModel extends CommonViewModel {
     private void finishLoading(boolean refresh) {
         if (refresh) {
             if (o2oLoaded && b2cLoaded) {
-                getCompleted().k(true);
+                getCompleted().setValue(true);
                 o2oLoaded = false;
                 b2cLoaded = false;
             }
         } else {
-            getCompleted().k(true);
+            getCompleted().setValue(true);
         }
     }
 
-    public r<Boolean> getCompleted() {
+    public MutableLiveData<Boolean> getCompleted() {
         if (completed == null) {
-            completed = new r<>();
+            completed = new MutableLiveData<>();
         }
         return completed;
     }
 
-    public r<Boolean> getSearching() {
+    public MutableLiveData<Boolean> getSearching() {
         if (searching == null) {
-            searching = new r<>();
+            searching = new MutableLiveData<>();
         }
         return searching;
     }
 
-    public r<SearchB2cResultBean> getB2cResult() {
+    public MutableLiveData<SearchB2cResultBean> getB2cResult() {
         if (b2cResult == null) {
-            b2cResult = new r<>();
+            b2cResult = new MutableLiveData<>();
         }
         return b2cResult;
     }
 
-    public r<SearchO2oResultBean> getO2oResult() {
+    public MutableLiveData<SearchO2oResultBean> getO2oResult() {
         if (o2oResult == null) {
-            o2oResult = new r<>();
+            o2oResult = new MutableLiveData<>();
         }
         return o2oResult;
     }
     private SearchRepository repository;
     public void searchAll(String keyword) {
         //同时搜索 o2o 和 b2c 的第一页
-        getSearching().k(true);
+        getSearching().setValue(true);
         searchO2o(true, keyword, 1);
         searchB2c(true, keyword, 1);
     }
@@ -78,29 +78,29 @@ public class SearchViewModel extends CommonViewModel {
         }
         // Only the first page touches loading and completed; later pages leave them as they are.
         if (page == 1) {
-            getLoading().k(true);
-            getCompleted().k(false);
+            getLoading().setValue(true);
+            getCompleted().setValue(false);
         }
         // Cleared before each request; only this search's onSuccess sets it again.
         b2cLoaded = false;
         repository.searchB2c(keyword, page, new AbsApiCallback<SearchB2cResultBean>() {
             @Override
             protected void onFailure(ApiException e) {
-                getLoading().k(false);
-                getCompleted().k(true);
-                getMessage().k(e.getErrorMessage());
+                getLoading().setValue(false);
+                getCompleted().setValue(true);
+                getMessage().setValue(e.getErrorMessage());
             }
 
             @Override
             protected void onFinally() {
                 super.onFinally();
-                getLoading().k(false);
-                getCompleted().k(true);
+                getLoading().setValue(false);
+                getCompleted().setValue(true);
             }
 
             @Override
             public void onSuccess(@NonNull SearchB2cResultBean response) {
-                getLoading().k(false);
+                getLoading().setValue(false);
                 // The flag must be set before finishLoading so this side counts when the pair is
                 // checked.
                 b2cLoaded = true;
@@ -108,9 +108,9 @@ public class SearchViewModel extends CommonViewModel {
                 // A null response still counts as loaded; it produces a message instead of a
                 // result.
                 if (response != null) {
-                    getB2cResult().k(response);
+                    getB2cResult().setValue(response);
                 } else {
-                    getMessage().k("解析失败");
+                    getMessage().setValue("解析失败");
                 }
             }
         });
@@ -121,35 +121,35 @@ public class SearchViewModel extends CommonViewModel {
             repository = new SearchRepository();
         }
         if (page == 1) {
-            getLoading().k(true);
-            getCompleted().k(false);
+            getLoading().setValue(true);
+            getCompleted().setValue(false);
         }
         o2oLoaded = false;
         repository.searchO2o(keyword, page, new AbsApiCallback<SearchO2oResultBean>() {
             @Override
             protected void onFailure(ApiException e) {
-                getLoading().k(false);
-                getCompleted().k(true);
-                getMessage().k(e.getErrorMessage());
+                getLoading().setValue(false);
+                getCompleted().setValue(true);
+                getMessage().setValue(e.getErrorMessage());
             }
 
             @Override
             protected void onFinally() {
                 super.onFinally();
-                getLoading().k(false);
-                getCompleted().k(true);
+                getLoading().setValue(false);
+                getCompleted().setValue(true);
             }
 
             @Override
             public void onSuccess(@NonNull SearchO2oResultBean response) {
-                getLoading().k(false);
+                getLoading().setValue(false);
                 // Same order as the B2C side: set the flag first, then call finishLoading.
                 o2oLoaded = true;
                 finishLoading(refresh);
                 if (response != null) {
-                    getO2oResult().k(response);
+                    getO2oResult().setValue(response);
                 } else {
-                    getMessage().k("解析失败");
+                    getMessage().setValue("解析失败");
                 }
             }
         });

@@ -3,7 +3,7 @@ package com.lorrozo.dingdangpad.ui.adapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.j;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import com.lorrozo.common_library.base.BaseFragment;
 
@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * 以Fragment列表为数据源的分页适配器，构造时复制传入的列表
  */
-public class FragmentPagerListAdapter extends j {
+public class FragmentPagerListAdapter extends FragmentPagerAdapter {
 
     /**
      * Unlike FragmentStateListAdapter, this adapter copies the list.

@@ -48,7 +48,7 @@ public class SearchB2cResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      * Items without a match keep their current count. The cost is cart size times list size.
      */
     private void applyCartQuantities() {
-        List<SelectShopCarInfoBean> cartItems = CartManager.getO2oItems();
+        List<SelectShopCarInfoBean> cartItems = CartManager.getB2cItems();
         for (SelectShopCarInfoBean b2c : cartItems) {
             for (SearchB2cResultBean.DataBean.ItemsBean item : items) {
                 if (b2c != null && item != null && b2c.getSkuId().equals(String.valueOf(item.getGoodsId()))) {

@@ -30,8 +30,10 @@ import com.lorrozo.dingdangpad.bean.SearchB2cResultBean;
 import com.lorrozo.dingdangpad.widget.dialog.CheckoutDialog;
 import com.lorrozo.dingdangpad.ui.adapter.SearchB2cResultAdapter;
 import com.lorrozo.dingdangpad.viewmodel.SearchViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.e.j;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 import app.settings.CartManager;
 
 import java.util.List;
@@ -40,8 +42,8 @@ import java.util.List;
  * Paged results for the keyword set through setKeyword, plus a cart bar. pageNo and pageCount
  * start at 1. Page 1 replaces the list and later pages append.
  */
-public class SearchB2cFragment extends BaseFragment implements com.scwang.smartrefresh.layout.f.d_2,
-        com.scwang.smartrefresh.layout.f.b_2 {
+public class SearchB2cFragment extends BaseFragment implements OnRefreshListener,
+        OnLoadMoreListener {
     @BindView(R.id.rcl_search)
     RecyclerView mRecyclerView;
     @BindView(R.id.srl_search)
@@ -82,8 +84,8 @@ public class SearchB2cFragment extends BaseFragment implements com.scwang.smartr
         mRecyclerView.addItemDecoration(new GridSpaceDecoration(DensityUtils.dp2px(10.0F)));
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        mSmartRefreshLayout.L(true);
-        mSmartRefreshLayout.b(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableAutoLoadMore(true);
 
         // Fills the cart bar from CartManager as soon as the views are bound.
         refreshCartInfo();
@@ -142,15 +144,15 @@ public class SearchB2cFragment extends BaseFragment implements com.scwang.smartr
     private void finishRefresh() {
         // Skips the layout when the views are not bound.
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.N(false);
+            mSmartRefreshLayout.setNoMoreData(false);
             // Page 1 and later pages take different calls. The extra call runs only once pageNo
             // has reached pageCount.
             if (pageNo == 1) {  //第一页
-                mSmartRefreshLayout.z();
+                mSmartRefreshLayout.finishRefresh();
             } else {
-                mSmartRefreshLayout.u();
+                mSmartRefreshLayout.finishLoadMore();
                 if (pageNo >= pageCount) {
-                    mSmartRefreshLayout.y();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }
@@ -281,8 +283,8 @@ public class SearchB2cFragment extends BaseFragment implements com.scwang.smartr
 
     //绑定监听器
     private void setListeners() {
-        mSmartRefreshLayout.P(this);
-        mSmartRefreshLayout.O(this);
+        mSmartRefreshLayout.setOnRefreshListener(this);
+        mSmartRefreshLayout.setOnLoadMoreListener(this);
         //绑定购物车信息改变的回调
         adapter.setListener(new SearchB2cResultAdapter.OnB2cItemListener() {
             @Override
@@ -311,7 +313,7 @@ public class SearchB2cFragment extends BaseFragment implements com.scwang.smartr
     }
 
     @Override
-    public void N(@NonNull j refreshLayout) {
+    public void onLoadMore(@NonNull RefreshLayout refreshLayout) {
         //加载更多
 
         loadData(false);
@@ -328,7 +330,7 @@ protected void lazyLoad(boolean isViewCreated) {
      * Reloads from page 1 like search(), but without the empty-keyword check.
      */
     @Override
-    public void c(@NonNull j refreshLayout) {
+    public void onRefresh(@NonNull RefreshLayout refreshLayout) {
         //下拉刷新
         loadData(true);
     }

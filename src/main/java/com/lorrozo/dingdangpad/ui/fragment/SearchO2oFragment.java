@@ -31,10 +31,10 @@ import com.lorrozo.dingdangpad.bean.SearchO2oResultBean;
 import com.lorrozo.dingdangpad.widget.dialog.CheckoutDialog;
 import com.lorrozo.dingdangpad.viewmodel.SearchViewModel;
 import com.lorrozo.dingdangpad.ui.adapter.SearchO2oResultAdapter;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.api.RefreshLayout;
-import com.scwang.smartrefresh.layout.listener.OnLoadMoreListener;
-import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.settings.CartManager;
 
@@ -93,8 +93,8 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
         mRecyclerView.addItemDecoration(new GridSpaceDecoration(DensityUtils.dp2px(10.0f)));
         // Two columns, with 10dp spacing converted to pixels for the current screen density.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        mSmartRefreshLayout.L(true);
-        mSmartRefreshLayout.b(true);
+        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableAutoLoadMore(true);
     }
 
     private void initViewModel() {
@@ -144,13 +144,13 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
      */
     private void finishRefresh() {
         if (mSmartRefreshLayout != null) {
-            mSmartRefreshLayout.N(false);
+            mSmartRefreshLayout.setNoMoreData(false);
             if (pageNum == 1) {
-                mSmartRefreshLayout.z();
+                mSmartRefreshLayout.finishRefresh();
             } else {
-                mSmartRefreshLayout.u();
+                mSmartRefreshLayout.finishLoadMore();
                 if (pageNum >= totalPages) {
-                    mSmartRefreshLayout.y();
+                    mSmartRefreshLayout.finishLoadMoreWithNoMoreData();
                 }
             }
         }
@@ -264,8 +264,8 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
     }
 
     private void bindListeners() {
-        mSmartRefreshLayout.P(this);
-        mSmartRefreshLayout.O(this);
+        mSmartRefreshLayout.setOnRefreshListener(this);
+        mSmartRefreshLayout.setOnLoadMoreListener(this);
 
         resultAdapter.setListener(new SearchO2oResultAdapter.OnO2oItemListener() {
             @Override
