@@ -105,7 +105,7 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
             cartQuantity = 0;
             if(isOto) {
                 //到家购物车已添加数量
-                for(SelectShopCarInfoBean localBean:CartManager.getOtoCartItems()) {
+                for(SelectShopCarInfoBean localBean:CartManager.getO2oItems()) {
                     // productId is expected to be non-null here; loadProductData finishes the page
                     // when it is empty.
                     if(localBean!=null && productId.equals(localBean.getSkuId())) {
@@ -114,7 +114,7 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
                 }
             }else {
                 //b2c购物车已添加数量
-                for(SelectShopCarInfoBean localBean:CartManager.getB2cCartItems()) {
+                for(SelectShopCarInfoBean localBean:CartManager.getB2cItems()) {
                     if(localBean!=null && productId.equals(localBean.getSkuId())) {
                         cartQuantity = NumberParser.parseInt(localBean.getQuantity());
                     }
@@ -155,12 +155,12 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
      * 监听事件
      */
     private void setListeners() {
-        viewPager.c(new ViewPager.h() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Fired on every scroll callback, so the timer is restarted continuously while the
                 // user pages through images.
-                EventBus.getDefault().i(new ShopPageScrollEvent());
+                EventBus.getDefault().post(new ShopPageScrollEvent());
                 CountDownManager.getInstance().getTimer().cancel();
                 CountDownManager.getInstance().getTimer().start();
             }
@@ -209,7 +209,7 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
                 //是否超出商品上限购买数量
                 if(checkQuantityLimit()) {
                     if (isOto) {
-                        CartManager.addOtoItem(productId, productName, sellPrice, listImg, storageNum);
+                        CartManager.addO2oItem(productId, productName, sellPrice, listImg, storageNum);
                     } else {
                         CartManager.addB2cItem(productId, productName, sellPrice, listImg, storageNum);
                     }
@@ -449,9 +449,9 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
 
                 // Only the cart of the current channel is cleared.
                 if (isOto) {
-                    CartManager.clearOtoCart(true);
+                    CartManager.clearO2o(true);
                 }else {
-                    CartManager.clearB2cCart(true);
+                    CartManager.clearB2c(true);
 
                 }
                 refreshCartState();
@@ -459,13 +459,13 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
             case R.id.tv_commit_order://提交订单
                 if(isOto) {
                     // Checkout opens only when the current channel's cart has items.
-                    if (CartManager.getOtoCartItems().size() > 0) {
+                    if (CartManager.getO2oItems().size() > 0) {
                         new CheckoutDialog(this, isOto).show();
                     } else {
                         ToastUtils.showToast("请选择商品");
                     }
                 }else {
-                    if (CartManager.getB2cCartItems().size() > 0) {
+                    if (CartManager.getB2cItems().size() > 0) {
                         new CheckoutDialog(this, isOto).show();
                     } else {
                         ToastUtils.showToast("请选择商品");
@@ -483,13 +483,13 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
         // count is above zero.
         if(tv_clear_shop_car!=null ) {
             if(isOto) {
-                if (CartManager.getOtoCount() > 0) {//清空按钮
+                if (CartManager.getO2oCount() > 0) {//清空按钮
                     tv_clear_shop_car.setVisibility(View.VISIBLE);
                 } else {
                     tv_clear_shop_car.setVisibility(View.GONE);
                 }
                 if(rl_to_commit != null ) {
-                    if (CartManager.getOtoCount() > 0) {
+                    if (CartManager.getO2oCount() > 0) {
                         rl_to_commit.setVisibility(View.VISIBLE);
                     } else {
                         rl_to_commit.setVisibility(View.GONE);
@@ -515,12 +515,12 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
         }
 
         if(isOto) {
-            tvShopTotalPrice.setText("" + CartManager.getOtoTotalPrice());
+            tvShopTotalPrice.setText("" + CartManager.getO2oAmount());
             // Shows the item count, for example "共 3 件".
-            shopCount.setText("共 " + CartManager.getOtoCount() + " 件");
+            shopCount.setText("共 " + CartManager.getO2oCount() + " 件");
         }else {
-            AppLogger.error("王小明","总价格："+CartManager.getB2cTotalPrice());
-            tvShopTotalPrice.setText("" + CartManager.getB2cTotalPrice());
+            AppLogger.error("王小明","总价格："+CartManager.getB2cAmount());
+            tvShopTotalPrice.setText("" + CartManager.getB2cAmount());
             shopCount.setText("共 " + CartManager.getB2cCount() + " 件");
         }
 

@@ -24,11 +24,11 @@ public class ShopDetailsActivity_ViewBinding implements Unbinder {
   public ShopDetailsActivity_ViewBinding(ShopDetailsActivity activity, View view) {
     this.activity = activity;
 
-    activity.tvShopTotalPrice = Utils.c(view, R.id.tv_shop_price, "field 'tvShopTotalPrice'", TextView.class);
-    activity.shopCount = Utils.c(view, R.id.shop_count, "field 'shopCount'", TextView.class);
+    activity.tvShopTotalPrice = Utils.findRequiredViewAsType(view, R.id.tv_shop_price, "field 'tvShopTotalPrice'", TextView.class);
+    activity.shopCount = Utils.findRequiredViewAsType(view, R.id.shop_count, "field 'shopCount'", TextView.class);
     // tv_clear_shop_car is both a bound field and a click target for click.
     View view2 = Utils.findRequiredView(view, R.id.tv_clear_shop_car, "field 'tv_clear_shop_car' and method 'click'");
-    activity.tv_clear_shop_car = Utils.a(view2, R.id.tv_clear_shop_car, "field 'tv_clear_shop_car'", TextView.class);
+    activity.tv_clear_shop_car = Utils.castView(view2, R.id.tv_clear_shop_car, "field 'tv_clear_shop_car'", TextView.class);
     clearCartView = view2;
     // DebouncingOnClickListener ignores rapid repeat clicks.
     view2.setOnClickListener(new DebouncingOnClickListener() {
@@ -37,8 +37,8 @@ public class ShopDetailsActivity_ViewBinding implements Unbinder {
         activity.click(p0);
       }
     });
-    activity.rl_to_commit = Utils.c(view, R.id.rl_to_commit, "field 'rl_to_commit'", RelativeLayout.class);
-    activity.mAddButton = Utils.c(view, R.id.bt_add_cart, "field 'mAddButton'", TextView.class);
+    activity.rl_to_commit = Utils.findRequiredViewAsType(view, R.id.rl_to_commit, "field 'rl_to_commit'", RelativeLayout.class);
+    activity.mAddButton = Utils.findRequiredViewAsType(view, R.id.bt_add_cart, "field 'mAddButton'", TextView.class);
     // The commit view is bound only for its click; the activity holds no field for it.
     view2 = Utils.findRequiredView(view, R.id.tv_commit_order, "method 'click'");
     commitOrderView = view2;

@@ -2,7 +2,7 @@ package com.lorrozo.dingdangpad.ui.adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.k;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.lorrozo.common_library.base.BaseFragment;
 
@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 以Fragment列表为数据源的分页适配器
  */
-public class FragmentStateListAdapter extends k {
+public class FragmentStateListAdapter extends FragmentStatePagerAdapter {
 
     /**
      * Keeps the caller's list, not a copy. It must be non-null, and changes to it change the page
