@@ -3,6 +3,7 @@ package com.lorrozo.dingdangpad;
 import android.app.Application;
 import android.content.Context;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorrozo.common_library.utils.ActivityTracker;
 
 import app.res.AppContext;
@@ -21,6 +22,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        ARouter.init(this);
         registerActivityLifecycleCallbacks(new ActivityTracker.ActivityLifecycleListener());
     }
 }

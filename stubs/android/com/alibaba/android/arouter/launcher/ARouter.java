@@ -58,13 +58,18 @@ public class ARouter {
                 ActivityInfo[] activities = appContext.getPackageManager()
                         .getPackageInfo(appContext.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
                 for (ActivityInfo info : activities != null ? activities : new ActivityInfo[0]) {
-                    Class<?> cls = Class.forName(info.name, false, appContext.getClassLoader());
+                    Class<?> cls;
+                    try {
+                        cls = Class.forName(info.name, false, appContext.getClassLoader());
+                    } catch (ClassNotFoundException e) {
+                        continue; // an activity this build leaves out has no route
+                    }
                     Route route = cls.getAnnotation(Route.class);
                     if (route != null) {
                         routes.put(route.path(), cls);
                     }
                 }
-            } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            } catch (PackageManager.NameNotFoundException e) {
                 throw new IllegalStateException("ARouter cannot read the manifest's activities", e);
             }
         }
