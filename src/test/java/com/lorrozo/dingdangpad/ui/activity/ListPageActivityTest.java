@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.lorrozo.common_library.utils.AppNavigator;
 import com.lorrozo.common_library.utils.ShopPrefs;
 import com.lorrozo.dingdangpad.R;
@@ -43,7 +42,6 @@ public class ListPageActivityTest {
     @Before
     public void setUp() {
         backend = TestBackend.start();
-        ARouter.init(RuntimeEnvironment.getApplication());
         CartManager.clearAll();
         ShopPrefs.setShopId("S1001");
     }
@@ -133,6 +131,16 @@ public class ListPageActivityTest {
         assertEquals(0, CartManager.getO2oCount());
         assertEquals(View.GONE, activity.rl_to_commit.getVisibility());
         TestBackend.waitFor(() -> "0".equals(stepper(row(products, 0), 1).getText().toString()));
+
+        row(products, 0).performClick();
+        assertDetailsOpened("1014", true);
+    }
+
+    private static void assertDetailsOpened(String productId, boolean isOto) {
+        Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ShopDetailsActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(productId, next.getStringExtra("productId"));
+        assertEquals(isOto, next.getBooleanExtra("isOto", !isOto));
     }
 
     @Test
@@ -168,6 +176,9 @@ public class ListPageActivityTest {
         assertEquals(0, CartManager.getO2oCount());
         assertEquals("共 1 件", activity.shopCount.getText().toString());
         assertEquals("128.0", activity.tvShopPrice.getText().toString());
+
+        row(goods, 1).performClick();
+        assertDetailsOpened("2002", false);
     }
 
     @Test

@@ -2,10 +2,7 @@ package com.lorrozo.dingdangpad.ui.activity;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ComponentName;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.PackageManager;
 import android.graphics.Typeface;
 import android.os.Looper;
 import android.view.View;
@@ -19,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
 import com.lorrozo.common_library.utils.AppNavigator;
@@ -46,7 +42,6 @@ import backend.BackendServer;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,26 +50,11 @@ public class SearchActivityTest {
     private Application app;
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         backend = TestBackend.start();
         app = RuntimeEnvironment.getApplication();
-        ARouter.init(app);
         CartManager.clearO2o(false);
         CartManager.clearB2c(false);
-        // The router knows only the activities that compile, as ARouter's generated table would.
-        for (ActivityInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_ACTIVITIES).activities) {
-            if (!compiled(info.name)) {
-                shadowOf(app.getPackageManager()).removeActivity(new ComponentName(info.packageName, info.name));
-            }
-        }
-    }
-
-    private static boolean compiled(String name) {
-        try {
-            return Class.forName(name, false, SearchActivityTest.class.getClassLoader()) != null;
-        } catch (ClassNotFoundException e) {
-            return false;
-        }
     }
 
     private SearchActivity open() {
@@ -257,7 +237,6 @@ public class SearchActivityTest {
 
     @Test
     public void resultTapOpensDetailsOfItsChannel() {
-        assumeTrue(compiled("com.lorrozo.dingdangpad.ui.activity.ShopDetailsActivity"));
         SearchActivity activity = open();
         search(activity, "维生素");
         TestBackend.waitFor(() -> count(activity, SearchO2oFragment.class) > 0 && count(activity, SearchB2cFragment.class) > 0);
