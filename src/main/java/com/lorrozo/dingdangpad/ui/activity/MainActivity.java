@@ -37,7 +37,7 @@ import com.lorrozo.dingdangpad.bean.ShopCarBean;
 import com.lorrozo.dingdangpad.mvp.AccountPresenter;
 import com.lorrozo.dingdangpad.mvp.HomePresenter;
 import com.lorrozo.dingdangpad.mvp.HomeView;
-import com.lorrozo.dingdangpad.mvp.SplashView;
+import com.lorrozo.dingdangpad.mvp.ToastView;
 import com.lorrozo.dingdangpad.mvp.impl.AccountPresenterImpl;
 import com.lorrozo.dingdangpad.mvp.impl.HomePresenterImpl;
 import com.lorrozo.dingdangpad.widget.dialog.CheckoutDialog;
@@ -46,11 +46,11 @@ import com.lorrozo.dingdangpad.ui.adapter.HomeAdapter;
 import com.lorrozo.dingdangpad.update.ApkUpdater;
 import com.lorrozo.dingdangpad.update.ProgressCallback;
 import com.lorrozo.dingdangpad.viewmodel.CartViewModel;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
-import com.scwang.smartrefresh.layout.e.j;
-import com.scwang.smartrefresh.layout.f.d_2;
-import com.scwang.smartrefresh.layout.footer.ClassicsFooter;
-import com.scwang.smartrefresh.layout.header.ClassicsHeader;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import app.event.IntentHolder;
 import app.settings.CartManager;
@@ -67,7 +67,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * handles app update and APK install events.
  */
 @Route(path = "/app/main_activity")
-public class MainActivity extends BaseActivity implements SplashView, HomeView {
+public class MainActivity extends BaseActivity implements ToastView, HomeView {
 
     @BindView(R.id.root_status_view)
     View rootStatusView;
@@ -101,12 +101,12 @@ public class MainActivity extends BaseActivity implements SplashView, HomeView {
         // after this class loads, not only this activity's.
         SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> {
             //全局设置主题颜色
-            layout.a(R.color.c_f2f2f2, R.color.c_333333);
+            layout.setPrimaryColorsId(R.color.c_f2f2f2, R.color.c_333333);
             return new ClassicsHeader(context);
         });
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> {
             ClassicsFooter classicsFooter = new ClassicsFooter(context);
-            classicsFooter.m(20.0F);
+            classicsFooter.setDrawableSize(20.0F);
             return classicsFooter;
         });
     }
@@ -120,9 +120,9 @@ public class MainActivity extends BaseActivity implements SplashView, HomeView {
         homeAdapter = new HomeAdapter(this);
         // Two spans; HomeSpanSizeLookup decides how many each item takes.
         gridLayoutManager = new GridLayoutManager(this, 2);
-        mRefreshLayout.b(false);
-        mRefreshLayout.L(false);
-        mRefreshLayout.K(false);
+        mRefreshLayout.setEnableAutoLoadMore(false);
+        mRefreshLayout.setEnableOverScrollDrag(false);
+        mRefreshLayout.setEnableLoadMore(false);
     }
 
     /**
@@ -175,9 +175,9 @@ public class MainActivity extends BaseActivity implements SplashView, HomeView {
      * 绑定监听器
      */
     private void bindListeners() {
-        mRefreshLayout.P(new d_2() {
+        mRefreshLayout.setOnRefreshListener(new OnRefreshListener() {
             @Override
-            public void c(@NonNull j refreshlayout) {
+            public void onRefresh(@NonNull RefreshLayout refreshlayout) {
                 loadHomeData();
             }
         });
@@ -189,7 +189,7 @@ public class MainActivity extends BaseActivity implements SplashView, HomeView {
             }
 
             @Override
-            public void onOpenList(boolean isQueryTreatment) {
+            public void onLoginChecked(boolean isQueryTreatment) {
                 // Only opening the non-treatment list asks for a reload; onResume consumes the
                 // flag when this screen returns.
                 pendingRefresh = !isQueryTreatment;
@@ -250,7 +250,7 @@ public class MainActivity extends BaseActivity implements SplashView, HomeView {
     @Override
     public void hideLoading() {
         if (mRefreshLayout != null) {
-            mRefreshLayout.z();
+            mRefreshLayout.finishRefresh();
         }
         if (mLoadingProrgessBar != null) {
             mLoadingProrgessBar.setVisibility(View.GONE);
@@ -265,8 +265,8 @@ public class MainActivity extends BaseActivity implements SplashView, HomeView {
     @Override
     protected void setupStatusBar() {
         super.setupStatusBar();
-        mImmersionBar.statusBarColor(R.color.c_f2f2f2);
-        mImmersionBar.titleBar(rootStatusView).init();  //解决状态栏和布局重叠问题
+        immersionBar.statusBarColor(R.color.c_f2f2f2);
+        immersionBar.titleBar(rootStatusView).init();  //解决状态栏和布局重叠问题
 
         // The light status bar flag exists only from API 23 on. The call replaces all system UI
         // flags with just these two.

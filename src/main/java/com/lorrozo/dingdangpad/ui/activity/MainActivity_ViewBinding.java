@@ -14,7 +14,7 @@ import butterknife.internal.Utils;
 
 import com.lorrozo.common_library.widget.LoadingProrgessBar;
 import com.lorrozo.dingdangpad.R;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
  * Binds MainActivity's views and wires the clear and commit-order clicks. Any missing id throws at

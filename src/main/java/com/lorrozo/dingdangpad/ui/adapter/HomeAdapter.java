@@ -224,7 +224,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                             CartManager.removeB2cItem(String.valueOf(goods.getGoodsId()), goods.getGoodsName(), price);
                         }
                         listener.onCartChanged();
-                        notifyItemChanged(i);
+                        notifyItemChanged(h.getAdapterPosition());
                     }
                 }
             });
