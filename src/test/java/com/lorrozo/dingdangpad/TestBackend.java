@@ -14,9 +14,11 @@ import com.lorrozo.common_library.utils.SharedPrefsUtils;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 import backend.BackendServer;
+import butterknife.internal.DebouncingOnClickListener;
 
 import static org.junit.Assert.fail;
 
@@ -30,6 +32,11 @@ public final class TestBackend {
 
     public static BackendServer start() {
         try {
+            // ButterKnife turns clicks back on from a posted runnable, which Robolectric drops when
+            // a test ends before its looper runs it: every test starts with clicks on.
+            Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
             if (server == null) {
                 server = new BackendServer();
                 url = "http://127.0.0.1:" + server.start(0) + "/";

@@ -172,13 +172,13 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
 
     private void setEmptyViewVisibility(boolean visible) {
         rl_empty_view.setVisibility(visible ? View.VISIBLE : View.GONE);
-        mRefreshLayout.setEnableRefresh(!visible);
+        mRefreshLayout.setEnableOverScrollDrag(!visible);
         mRefreshLayout.setEnableLoadMore(!visible);
     }
 
     private void setRefreshEnabled(boolean enabled) {
         mRefreshLayout.setEnableLoadMore(enabled);
-        mRefreshLayout.setEnableRefresh(enabled);
+        mRefreshLayout.setEnableOverScrollDrag(enabled);
         mRefreshLayout.setEnableScrollContentWhenLoaded(true);
     }
 

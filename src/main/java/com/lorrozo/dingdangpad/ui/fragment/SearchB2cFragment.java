@@ -84,7 +84,7 @@ public class SearchB2cFragment extends BaseFragment implements OnRefreshListener
         mRecyclerView.addItemDecoration(new GridSpaceDecoration(DensityUtils.dp2px(10.0F)));
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableOverScrollDrag(true);
         mSmartRefreshLayout.setEnableAutoLoadMore(true);
 
         // Fills the cart bar from CartManager as soon as the views are bound.

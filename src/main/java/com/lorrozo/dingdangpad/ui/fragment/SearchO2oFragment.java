@@ -93,7 +93,7 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
         mRecyclerView.addItemDecoration(new GridSpaceDecoration(DensityUtils.dp2px(10.0f)));
         // Two columns, with 10dp spacing converted to pixels for the current screen density.
         mRecyclerView.setLayoutManager(new GridLayoutManager(getContext(), 2));
-        mSmartRefreshLayout.setEnableLoadMore(true);
+        mSmartRefreshLayout.setEnableOverScrollDrag(true);
         mSmartRefreshLayout.setEnableAutoLoadMore(true);
     }
 

@@ -18,6 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -63,6 +64,20 @@ public class SplashActivityTest {
         assertEquals("S1001", ShopPrefs.getShopId());
         assertEquals("叮当快药(王府井店)", ShopPrefs.getShopName());
         assertEquals(View.VISIBLE, activity.iv_ad_image.getVisibility());
+    }
+
+    @Test
+    public void tapOpensHomeForResultAndReturnReplaysAd() {
+        TestBackend.grantPermissions();
+        SplashActivity activity = launch();
+        TestBackend.waitFor(() -> !ShopPrefs.getShopId().isEmpty());
+        activity.iv_ad_image.performClick();
+        ShadowActivity.IntentForResult home = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MainActivity.class.getName(), home.intent.getComponent().getClassName());
+        assertEquals(101, home.requestCode);
+        ShopPrefs.setShopId("");
+        shadowOf(activity).receiveResult(home.intent, 103, null);
+        TestBackend.waitFor(() -> !ShopPrefs.getShopId().isEmpty());
     }
 
     @Test
