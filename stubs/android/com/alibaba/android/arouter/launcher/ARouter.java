@@ -58,18 +58,13 @@ public class ARouter {
                 ActivityInfo[] activities = appContext.getPackageManager()
                         .getPackageInfo(appContext.getPackageName(), PackageManager.GET_ACTIVITIES).activities;
                 for (ActivityInfo info : activities != null ? activities : new ActivityInfo[0]) {
-                    Class<?> cls;
-                    try {
-                        cls = Class.forName(info.name, false, appContext.getClassLoader());
-                    } catch (ClassNotFoundException e) {
-                        continue; // an activity left out of the build has no route
-                    }
+                    Class<?> cls = Class.forName(info.name, false, appContext.getClassLoader());
                     Route route = cls.getAnnotation(Route.class);
                     if (route != null) {
                         routes.put(route.path(), cls);
                     }
                 }
-            } catch (PackageManager.NameNotFoundException e) {
+            } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
                 throw new IllegalStateException("ARouter cannot read the manifest's activities", e);
             }
         }
