@@ -108,10 +108,15 @@ public class BackendServer {
     }
 
     public static JsonObject ok(Object payload) {
+        return ok("data", payload);
+    }
+
+    /** A success reply whose payload stands under key (some O2O replies use "result"). */
+    public static JsonObject ok(String key, Object payload) {
         JsonObject reply = new JsonObject();
         reply.addProperty("code", 0);
         reply.addProperty("msg", "");
-        reply.add("data", payload instanceof JsonElement ? (JsonElement) payload : GSON.toJsonTree(payload));
+        reply.add(key, payload instanceof JsonElement ? (JsonElement) payload : GSON.toJsonTree(payload));
         return reply;
     }
 

@@ -62,11 +62,7 @@ final class ListRoutes {
             hot.add("infoVos", infoVos);
             JsonArray result = new JsonArray();
             result.add(hot);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("code", 0);
-            reply.addProperty("msg", "");
-            reply.add("result", result);
-            return reply;
+            return BackendServer.ok("result", result);
         });
         // shopId, categoryId, page → {pageNo, pageSize, totalPageNo, productList}
         server.route("/list/o2o/products", request -> {

@@ -39,11 +39,7 @@ final class SearchRoutes {
             productMap.add("o2oTab", tab);
             JsonObject result = new JsonObject();
             result.add("productMap", productMap);
-            JsonObject reply = new JsonObject();
-            reply.addProperty("code", 0);
-            reply.addProperty("msg", "");
-            reply.add("result", result);
-            return reply;
+            return BackendServer.ok("result", result);
         });
         // keyword, currentPage, pageSize → data: {currentPage, pageSize, pageCount, totalCount, hasNextPage, items}
         server.route("/search/b2c", request -> {
