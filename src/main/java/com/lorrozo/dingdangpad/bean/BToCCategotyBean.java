@@ -1,5 +1,6 @@
 package com.lorrozo.dingdangpad.bean;
 
+import com.lorrozo.common_library.bean.HomeBean;
 import com.lorrozo.common_library.bean.base.BaseResponse;
 
 import java.util.List;
@@ -16,28 +17,15 @@ public class BToCCategotyBean extends BaseResponse {
     }
 
     public static class DataBean {
-        private ImgBean img;
+        private HomeBean.DataBean.O2oBannerBean img;
         private List<TabsListBean> tabsList;
 
-        public ImgBean getImg() {
+        public HomeBean.DataBean.O2oBannerBean getImg() {
             return img;
         }
 
         public List<TabsListBean> getTabsList() {
             return tabsList;
-        }
-
-        public static class ImgBean {
-            private String imgUrl;
-            private String toUrl;
-
-            public String getImgUrl() {
-                return imgUrl;
-            }
-
-            public String getToUrl() {
-                return toUrl;
-            }
         }
 
         public static class TabsListBean {

@@ -1,5 +1,6 @@
 package com.lorrozo.dingdangpad.bean;
 
+import com.lorrozo.common_library.bean.HomeBean;
 import com.lorrozo.common_library.bean.base.BaseResponse;
 
 /**
@@ -7,22 +8,9 @@ import com.lorrozo.common_library.bean.base.BaseResponse;
  */
 public class OtoBannerBean extends BaseResponse {
 
-    private DataBean data;
+    private HomeBean.DataBean.O2oBannerBean data;
 
-    public DataBean getData() {
+    public HomeBean.DataBean.O2oBannerBean getData() {
         return data;
-    }
-
-    public static class DataBean {
-        private String imgUrl;
-        private String toUrl;
-
-        public String getImgUrl() {
-            return imgUrl;
-        }
-
-        public String getToUrl() {
-            return toUrl;
-        }
     }
 }
