@@ -14,17 +14,22 @@ final class HomeRoutes {
         server.route("/home/index", request -> home(server.data()));
     }
 
+    /** A B2C goods entry in the goodsList shape that the home and list replies share. */
+    static JsonObject goodsItem(JsonObject source) {
+        JsonObject goods = new JsonObject();
+        goods.add("goodsId", source.get("goodsId"));
+        goods.add("goodsName", source.get("name"));
+        goods.add("goodsImage", source.get("image"));
+        goods.add("sellPrice", source.get("price"));
+        goods.add("goodsStorage", source.get("stock"));
+        return goods;
+    }
+
     private static Object home(JsonObject data) {
         JsonArray goodsList = new JsonArray();
         for (JsonElement element : data.getAsJsonArray("b2cGoods")) {
-            JsonObject source = element.getAsJsonObject();
-            JsonObject goods = new JsonObject();
-            goods.add("goodsId", source.get("goodsId"));
-            goods.add("goodsName", source.get("name"));
-            goods.add("goodsImage", source.get("image"));
-            goods.add("sellPrice", source.get("price"));
-            goods.add("goodsStorage", source.get("stock"));
-            goods.add("quantity", source.get("stock"));
+            JsonObject goods = goodsItem(element.getAsJsonObject());
+            goods.add("quantity", element.getAsJsonObject().get("stock"));
             goodsList.add(goods);
         }
         JsonObject home = new JsonObject();

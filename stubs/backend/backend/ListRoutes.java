@@ -96,14 +96,7 @@ final class ListRoutes {
             JsonArray all = inCategory(server.data().getAsJsonArray("b2cGoods"), request.param("categoryId"));
             JsonArray goodsList = new JsonArray();
             for (JsonElement element : pageOf(all, page(request))) {
-                JsonObject item = element.getAsJsonObject();
-                JsonObject goods = new JsonObject();
-                goods.add("goodsId", item.get("goodsId"));
-                goods.add("goodsName", item.get("name"));
-                goods.add("goodsImage", item.get("image"));
-                goods.add("sellPrice", item.get("price"));
-                goods.add("goodsStorage", item.get("stock"));
-                goodsList.add(goods);
+                goodsList.add(HomeRoutes.goodsItem(element.getAsJsonObject()));
             }
             JsonObject data = new JsonObject();
             data.addProperty("total", all.size());
