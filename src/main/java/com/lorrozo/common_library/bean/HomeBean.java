@@ -434,7 +434,7 @@ public class HomeBean implements Serializable {
         /**
          * Single banner. A missing id reads as 0, which looks the same as a real id of 0.
          */
-        public static class O2oBannerBean {
+        public static class O2oBannerBean implements Serializable {
             private int id;
             private String imgUrl;
             private String toUrl;

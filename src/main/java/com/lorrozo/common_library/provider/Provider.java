@@ -122,6 +122,6 @@ public class Provider extends ContentProvider {
         String key = contentValues.getAsString("key");
         String value = contentValues.getAsString("value");
         putAndCommit(edit, key, value);
-        return 0;
+        return 1;
     }
 }

@@ -19,14 +19,13 @@ public class ApkInstaller {
     /**
      * 提权操作
      * chmod 命令作用为改变文件或应用模式（权限）
-     * chmod 777 就是给所有用户赋予读写执行权限
+     * chmod 644 让安装程序可读，只有本应用可写
      */
     private static void setPermissions(String permission, String path) {
-        String command = "chmod " + permission + " " + path;
         Runtime runtime = Runtime.getRuntime();
         try {
-            runtime.exec(command);
-        } catch (IOException e) {
+            runtime.exec(new String[]{"chmod", permission, path}).waitFor();
+        } catch (IOException | InterruptedException e) {
             e.printStackTrace();
         }
     }
@@ -36,7 +35,7 @@ public class ApkInstaller {
         if (!file.exists())
             return;
 
-        setPermissions("777", filePath);
+        setPermissions("644", filePath);
 
         Intent intent = new Intent(Intent.ACTION_VIEW);
         if (Build.VERSION.SDK_INT >= 24) {

@@ -5,8 +5,6 @@ import java.util.HashMap;
 
 public class SignBuilder {
 
-    private static StringBuilder builder;
-
     public static HashMap<String, String> createBaseParams() {
         HashMap<String, String> params = new HashMap<String, String>();
         params.put("t", TimeFormatter.formatTime(System.currentTimeMillis()));
@@ -20,7 +18,7 @@ public class SignBuilder {
         HashMap<String, String> newmap = new HashMap<>();
         newmap.clear();
         newmap.putAll(map);
-        builder = new StringBuilder();
+        StringBuilder builder = new StringBuilder();
         builder.delete(0, builder.length());
         builder.append(mac);
         Object[] key_arr = newmap.keySet().toArray();

@@ -7,7 +7,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,12 +48,26 @@ public class LibraryUtilsTest {
     }
 
     @Test
-    public void signsSortKeysAndLeaveTheSignOut() {
+    public void signsSortKeysAndLeaveTheSignOut() throws Exception {
         HashMap<String, String> params = new HashMap<>();
         params.put("B", "2");
         params.put("a", "1");
         assertEquals(MD5.a("mac", "a1B2").toUpperCase(), SignUtils.sign(params, "mac"));
         assertEquals(Md5Utils.md5(SignBuilder.MAC + "B2a1" + SignBuilder.MAC).toUpperCase(), SignBuilder.buildSign(SignBuilder.MAC, params));
+        // two threads signing at once each get the sign of their own parameters
+        HashMap<String, String> other = new HashMap<>(params);
+        other.put("c", "3");
+        String expected = SignBuilder.buildSign(SignBuilder.MAC, other);
+        ExecutorService pool = Executors.newFixedThreadPool(2);
+        List<Future<String>> signs = new ArrayList<>();
+        for (int i = 0; i < 500; i++) {
+            HashMap<String, String> request = i % 2 == 0 ? params : other;
+            signs.add(pool.submit(() -> SignBuilder.buildSign(SignBuilder.MAC, request)));
+        }
+        for (int i = 0; i < signs.size(); i++) {
+            assertEquals(i % 2 == 0 ? Md5Utils.md5(SignBuilder.MAC + "B2a1" + SignBuilder.MAC).toUpperCase() : expected, signs.get(i).get());
+        }
+        pool.shutdown();
         String sign = SignBuilder.signRequest("mac", params);
         assertEquals(sign, params.get("sign"));
         assertEquals(SignUtils.sign(params, "mac"), sign);

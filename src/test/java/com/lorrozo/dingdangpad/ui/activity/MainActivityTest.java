@@ -35,10 +35,15 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.attribute.PosixFilePermission;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
+import app.settings.AppStorage;
 import app.settings.CartManager;
 import backend.BackendServer;
 
@@ -249,7 +254,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void updateDownloadsAndStartsTheInstaller() {
+    public void updateDownloadsAndStartsTheInstaller() throws Exception {
         latestVersion("9.9.9");
         open();
         TestBackend.waitFor(() -> ShadowDialog.getLatestDialog() != null);
@@ -265,6 +270,10 @@ public class MainActivityTest {
         assertEquals(102, installer.requestCode);
         assertEquals("application/vnd.android.package-archive", installer.intent.getType());
         assertEquals(100, ((ProgressBar) dialog.findViewById(R.id.pb_update_progress)).getProgress());
+        // the installer may read the package, but no other app may replace it
+        Set<PosixFilePermission> mode = Files.getPosixFilePermissions(new File(AppStorage.appRootDir, "dingdangpad-9.9.9.apk").toPath());
+        assertTrue(mode.contains(PosixFilePermission.OTHERS_READ));
+        assertFalse(mode.contains(PosixFilePermission.OTHERS_WRITE));
 
         shadow.receiveResult(installer.intent, 0, null);
         assertEquals(102, shadow.getResultCode());
