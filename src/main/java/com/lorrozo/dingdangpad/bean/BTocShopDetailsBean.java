@@ -526,7 +526,7 @@ public class BTocShopDetailsBean implements Serializable {
             }
 
 
-            public static class ProductDeatilCarouselImgBean {
+            public static class ProductDeatilCarouselImgBean implements Serializable {
                 /**
                  * id : 1
                  * areaGoodsId : 388965641632580

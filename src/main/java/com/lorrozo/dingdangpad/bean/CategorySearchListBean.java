@@ -4,8 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 
 /**
- * Top-level response holder. Only this outer type declares Serializable; none of the nested types
- * below do.
+ * Top-level response holder. It and each nested type below declare Serializable.
  */
 public class CategorySearchListBean implements Serializable {
 
@@ -49,7 +48,7 @@ public class CategorySearchListBean implements Serializable {
      * Static nested type, so it can be created without an instance of the outer class. It holds
      * paging values, several loosely typed lists and the typed product list.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
         private String commentImgUrl;
         private String commentLinkUrl;
         private String commentMsg;
@@ -235,7 +234,7 @@ public class CategorySearchListBean implements Serializable {
         /**
          * One entry of productList. Also a static nested type, so it can be built on its own.
          */
-        public static class ProductListBean {
+        public static class ProductListBean implements Serializable {
 
             private boolean adFlag;
             /**
@@ -1023,7 +1022,7 @@ public class CategorySearchListBean implements Serializable {
              * Holds the same fields as CyclePromotionTipBean, but the two are distinct types.
              * Neither can be assigned to the other without copying field by field.
              */
-            public static class PromotionTipListBean {
+            public static class PromotionTipListBean implements Serializable {
                 private String bigPicPromotionTip;
                 private String cycleUrl;
                 /**
@@ -1100,7 +1099,7 @@ public class CategorySearchListBean implements Serializable {
              * Type of ProductListBean.cyclePromotionTip. Its field list matches
              * PromotionTipListBean, but changes to one type do not carry over to the other.
              */
-            public static class CyclePromotionTipBean {
+            public static class CyclePromotionTipBean implements Serializable {
 
                 private String bigPicPromotionTip;
                 private String cycleUrl;

@@ -44,7 +44,7 @@ public class HomeTabListBean implements Serializable {
      * Declared static so it can be built with a plain no-arg constructor and no enclosing
      * HomeTabListBean. A non-static inner class would need an outer instance to exist first.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String backGroundImg;
         private int ddShopType;
@@ -163,7 +163,7 @@ public class HomeTabListBean implements Serializable {
         /**
          * Three plain values with no link between them. blockId and packageMark read 0 when unset.
          */
-        public static class PackageVoBean {
+        public static class PackageVoBean implements Serializable {
 
             private int blockId;
             private String blockName;
@@ -200,7 +200,7 @@ public class HomeTabListBean implements Serializable {
          * starts null and is handed out by reference, so an absent list and an empty list are
          * different states for callers.
          */
-        public static class BlocksBean {
+        public static class BlocksBean implements Serializable {
             /**
              * This field has two leading capitals. Under the JavaBeans naming rule, the property
              * derived from getBIName and setBIName stays "BIName" rather than being lower-cased.
@@ -454,7 +454,7 @@ public class HomeTabListBean implements Serializable {
             /**
              * A title paired with its own link. Both are null until set.
              */
-            public static class HeadlineListBean {
+            public static class HeadlineListBean implements Serializable {
                 private String title;
                 private String toUrl;
 
@@ -475,7 +475,7 @@ public class HomeTabListBean implements Serializable {
                 }
             }
 
-            public static class NoticeListBean {
+            public static class NoticeListBean implements Serializable {
                 /**
                  * These names mix snake_case with the camelCase used elsewhere. The accessors
                  * follow the field names as written, so renaming a field to match the others also
@@ -550,7 +550,7 @@ public class HomeTabListBean implements Serializable {
                 }
             }
 
-            public static class ImgGroupsBean {
+            public static class ImgGroupsBean implements Serializable {
                 /**
                  * disNum is a String, not a number. Any numeric use needs parsing with its own
                  * handling of a null or non-numeric value.
@@ -614,7 +614,7 @@ public class HomeTabListBean implements Serializable {
                  * width and height default to 0. An aspect ratio computed from them divides by
                  * zero when width is left unset.
                  */
-                public static class SubImgsBean {
+                public static class SubImgsBean implements Serializable {
 
                     private int height;
                     private int id;
@@ -664,7 +664,7 @@ public class HomeTabListBean implements Serializable {
                 }
             }
 
-            public static class CategoryListBean {
+            public static class CategoryListBean implements Serializable {
                 /**
                  * beginAt and endAt are kept as raw Strings. No parsing or ordering check happens
                  * here, so an endAt earlier than beginAt is stored as given.
@@ -769,7 +769,7 @@ public class HomeTabListBean implements Serializable {
              * width and height read 0 until set, and topUrls is null until set. Sizing from them
              * carries the same zero-width case as SubImgsBean.
              */
-            public static class SliderBannerBean {
+            public static class SliderBannerBean implements Serializable {
                 private int height;
                 private int width;
                 private List<TopUrlsBean> topUrls;
@@ -798,7 +798,7 @@ public class HomeTabListBean implements Serializable {
                     this.topUrls = topUrls;
                 }
 
-                public static class TopUrlsBean {
+                public static class TopUrlsBean implements Serializable {
                     private int id;
                     private String imageUrl;
                     /**
@@ -851,7 +851,7 @@ public class HomeTabListBean implements Serializable {
                 }
             }
 
-            public static class HotSearch52Bean {
+            public static class HotSearch52Bean implements Serializable {
                 private String keyword;
                 /**
                  * Defaults to false. The accessor isRed gives the bean property "red".

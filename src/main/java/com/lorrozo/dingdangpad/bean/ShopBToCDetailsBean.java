@@ -1012,7 +1012,7 @@ public class ShopBToCDetailsBean  implements Serializable {
          * differs from the carousel and description image beans, which use a String extFlag and
          * areaGoodsId.
          */
-        public static class ProductDetailBean {
+        public static class ProductDetailBean implements Serializable {
 
             /**
              * The date and user fields are Object while the name fields are String. Their runtime
@@ -1228,7 +1228,7 @@ public class ShopBToCDetailsBean  implements Serializable {
          * goodsSku instead of goodsId and originalImg. A ProductDetailBean cannot stand in for
          * this type or be assigned to its list.
          */
-        public static class ProductDetailCarouselImgBean {
+        public static class ProductDetailCarouselImgBean implements Serializable {
 
             private long areaGoodsId;
             private Object createDate;
@@ -1439,7 +1439,7 @@ public class ShopBToCDetailsBean  implements Serializable {
          * other. A list of one cannot be assigned to the field of the other, and a change to one
          * class is not carried over to the other.
          */
-        public static class ProductDetailDescImgBean {
+        public static class ProductDetailDescImgBean implements Serializable {
 
             private long areaGoodsId;
             private Object createDate;
@@ -1640,7 +1640,7 @@ public class ShopBToCDetailsBean  implements Serializable {
          * Matches ProductDetailBean field for field, but as a separate type. Converting between
          * them means copying each field.
          */
-        public static class ProductSpecificationBean {
+        public static class ProductSpecificationBean implements Serializable {
 
             private Object createDate;
             private String createName;

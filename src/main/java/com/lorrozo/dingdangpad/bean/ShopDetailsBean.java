@@ -48,7 +48,7 @@ public class ShopDetailsBean implements Serializable {
      * ShopDetailsBean instance. None of these types override equals or hashCode, so two instances
      * holding the same values are unequal under equals.
      */
-    public static class DataBean {
+    public static class DataBean implements Serializable {
 
         private String consultDoctorUrl;
         private DetailBean detail;
@@ -275,7 +275,7 @@ public class ShopDetailsBean implements Serializable {
          * L. Each setter writes only its own field and nothing keeps a pair in step, so code that
          * changes one must change its partner too.
          */
-        public static class DetailBean {
+        public static class DetailBean implements Serializable {
 
             private String approvalNumber;
             /**
@@ -1092,7 +1092,7 @@ public class ShopDetailsBean implements Serializable {
             /**
              * Four text fields, all null until set.
              */
-            public static class DeliveryInfoBean {
+            public static class DeliveryInfoBean implements Serializable {
 
                 private String logo;
                 private String title1;
@@ -1137,7 +1137,7 @@ public class ShopDetailsBean implements Serializable {
              * promotionsType (String) are two separate fields, and neither setter writes the
              * other.
              */
-            public static class PromotionsListBean {
+            public static class PromotionsListBean implements Serializable {
 
                 private String actMsg;
                 private String additionalBuyPrice;
@@ -1300,7 +1300,7 @@ public class ShopDetailsBean implements Serializable {
              * set explicitly. totalComentCount and totalCount are also separate fields, and
              * neither is tied to the size of commentList.
              */
-            public static class CommentBean {
+            public static class CommentBean implements Serializable {
 
                 private List<CommentListBean> commentList;
                 private String content;
@@ -1455,7 +1455,7 @@ public class ShopDetailsBean implements Serializable {
                  * parentId defaults to 0 when not set. replyList is List<?>, so its entries can
                  * only be read as Object.
                  */
-                public static class CommentListBean {
+                public static class CommentListBean implements Serializable {
 
                     private Object appendComment;
                     private String commentContent;
@@ -1584,7 +1584,7 @@ public class ShopDetailsBean implements Serializable {
         /**
          * imgTxtFlag here is separate from the field with the same name in DetailBean.
          */
-        public static class InstructionsImgBean {
+        public static class InstructionsImgBean implements Serializable {
 
             private String iconUrl;
             private int imgTxtFlag;
@@ -1623,7 +1623,7 @@ public class ShopDetailsBean implements Serializable {
                 this.instruction = instruction;
             }
 
-            public static class InstructionBean {
+            public static class InstructionBean implements Serializable {
 
                 private String name;
                 private List<ImgsBean> imgs;
@@ -1649,7 +1649,7 @@ public class ShopDetailsBean implements Serializable {
                  * isHtmlText. The two types share no supertype, so one cannot be passed where the
                  * other is expected.
                  */
-                public static class ImgsBean {
+                public static class ImgsBean implements Serializable {
 
                     private int height;
                     /**
@@ -1718,7 +1718,7 @@ public class ShopDetailsBean implements Serializable {
          * categoryVo and categoryList are independent; nothing here keeps the chosen category in
          * categoryList.
          */
-        public static class RelCategoryVoBean {
+        public static class RelCategoryVoBean implements Serializable {
 
             private CategoryVoBean categoryVo;
             private String title;
@@ -1748,7 +1748,7 @@ public class ShopDetailsBean implements Serializable {
                 this.categoryList = categoryList;
             }
 
-            public static class CategoryVoBean {
+            public static class CategoryVoBean implements Serializable {
 
                 /**
                  * img is typed Object, so callers must check its runtime type before casting.
@@ -1790,7 +1790,7 @@ public class ShopDetailsBean implements Serializable {
                     this.productList = productList;
                 }
 
-                public static class ProductListBean {
+                public static class ProductListBean implements Serializable {
 
                     /**
                      * addCart and isAddCart below are two different booleans. isAddCart() returns
@@ -2547,7 +2547,7 @@ public class ShopDetailsBean implements Serializable {
                      * promotionPrice is held only as an int with no text counterpart. priority is
                      * stored as received, and nothing in this class sorts by it.
                      */
-                    public static class PromotionTipListBean {
+                    public static class PromotionTipListBean implements Serializable {
 
                         private String bigPicPromotionTip;
                         private String cycleUrl;
@@ -2623,7 +2623,7 @@ public class ShopDetailsBean implements Serializable {
              * childList is List<?>, so nested entries are not typed here and can only be read as
              * Object.
              */
-            public static class CategoryListBean {
+            public static class CategoryListBean implements Serializable {
 
                 private int id;
                 private String key;
@@ -2667,7 +2667,7 @@ public class ShopDetailsBean implements Serializable {
         /**
          * Both lists are List<?>, and both are null until set.
          */
-        public static class ProductGroupVoBean {
+        public static class ProductGroupVoBean implements Serializable {
             private List<?> proRelationList;
             private List<?> tabList;
 
@@ -2691,7 +2691,7 @@ public class ShopDetailsBean implements Serializable {
         /**
          * isShow is an int flag, not a boolean, and defaults to 0.
          */
-        public static class RemindBean {
+        public static class RemindBean implements Serializable {
             private int height;
             private int id;
             private String imgUrl;
@@ -2739,7 +2739,7 @@ public class ShopDetailsBean implements Serializable {
             }
         }
         /*------------搭配购---------*/
-        public static class PkgListBean {
+        public static class PkgListBean implements Serializable {
 
             /**
              * Prices are held as text and int pairs (discontPrice and discontPriceL, orgPrice and
@@ -2904,7 +2904,7 @@ public class ShopDetailsBean implements Serializable {
                 this.itemList = itemList;
             }
 
-            public static class ItemListBean {
+            public static class ItemListBean implements Serializable {
 
                 /**
                  * count is stored beside priceL without being multiplied in. Any line total must

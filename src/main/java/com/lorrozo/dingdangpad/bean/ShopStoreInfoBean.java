@@ -823,7 +823,7 @@ public class ShopStoreInfoBean implements Serializable {
              * Same five fields as TelListBean, but a separate type, so values must be copied field
              * by field to move between the two.
              */
-            public static class TelListBeanX {
+            public static class TelListBeanX implements Serializable {
 
                 private int id;
                 private int pharmacyId;
