@@ -5,6 +5,8 @@ package com.baidu.location;
 public class BDLocation {
     /** A fix from the GPS provider. */
     public static final int TypeGpsLocation = 61;
+    /** A fix from the offline cache (this stand-in gives none). */
+    public static final int TypeOffLineLocation = 66;
     /** No provider had a fix. */
     public static final int TypeCriteriaException = 62;
     /** A fix from the network provider. */

@@ -13,8 +13,7 @@ import app.res.AppContext;
  */
 public class LocationHelper {
     /**
-     * Replaced on every startLocation call. The callback acts on whichever client this field holds
-     * when a result arrives, which is not always the client that produced it.
+     * Replaced on every startLocation call, after the earlier client is stopped.
      */
     private LocationClient locationClient;
     private LocationListener listener;
@@ -32,6 +31,9 @@ public class LocationHelper {
         this.listener = listener;
         
         // 初始化定位
+        if (locationClient != null) {
+            locationClient.stop();
+        }
         locationClient = new LocationClient(AppContext.getContext());
         
         // 配置定位选项
@@ -74,10 +76,13 @@ public class LocationHelper {
             AppLogger.error("百度", "errorCode：" + errorCode);
 
             // Saved before the listener runs, so a listener that reads ShopPrefs sees this fix.
-            // Saved whatever errorCode holds. String.valueOf(116.4) stores "116.4".
-            ShopPrefs.setLongitude(String.valueOf(longitude));
-            ShopPrefs.setLatitude(String.valueOf(latitude));
-            ShopPrefs.setCityName(location.getCity());
+            // Only a real fix is saved; an error keeps the last good one. String.valueOf(116.4) stores "116.4".
+            if (errorCode == BDLocation.TypeGpsLocation || errorCode == BDLocation.TypeNetWorkLocation
+                    || errorCode == BDLocation.TypeOffLineLocation) {
+                ShopPrefs.setLongitude(String.valueOf(longitude));
+                ShopPrefs.setLatitude(String.valueOf(latitude));
+                ShopPrefs.setCityName(location.getCity());
+            }
 
             if (listener != null) {
                 listener.onLocationResult(longitude, latitude, location.getAddrStr());

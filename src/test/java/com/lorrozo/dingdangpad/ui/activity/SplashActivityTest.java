@@ -1,8 +1,10 @@
 package com.lorrozo.dingdangpad.ui.activity;
 
 import android.Manifest;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.view.KeyEvent;
 import android.view.View;
 
@@ -76,8 +78,14 @@ public class SplashActivityTest {
         assertEquals(MainActivity.class.getName(), home.intent.getComponent().getClassName());
         assertEquals(101, home.requestCode);
         ShopPrefs.setShopId("");
+        // the replay's fix fails: the saved position stays the last good one
+        LocationManager manager = (LocationManager) activity.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, null);
         shadowOf(activity).receiveResult(home.intent, 103, null);
         TestBackend.waitFor(() -> !ShopPrefs.getShopId().isEmpty());
+        assertEquals("116.4", ShopPrefs.getLongitude());
+        assertEquals("39.91", ShopPrefs.getLatitude());
     }
 
     @Test
