@@ -70,6 +70,8 @@ public class SearchB2cFragment extends BaseFragment implements OnRefreshListener
     private int pageNo = 1;
     //总页数
     private int pageCount = 1;
+    //最后一次返回结果的页
+    private int loadedPageNo = 1;
     private String keyword; //搜索关键字
 
     private void initData() {
@@ -92,50 +94,49 @@ public class SearchB2cFragment extends BaseFragment implements OnRefreshListener
     }
 
     private void observeViewModel() {
-        // Observers are registered only once per instance. The view model is scoped to the
-        // activity, so it is shared with other fragments of that activity.
+        // Observers follow the view, so each new view registers them again. The view model is
+        // scoped to the activity, so it is shared with other fragments of that activity.
         if (viewModel == null) {
             viewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
-            //订阅搜索结果
-            viewModel.getB2cResult().observe(getViewLifecycleOwner(), new Observer<SearchB2cResultBean>() {
-                @Override
-                public void onChanged(SearchB2cResultBean result) {
-                    //展示结果
-                    showResult(result);
-
-                }
-            });
-
-            //订阅错误消息
-            viewModel.getMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
-                @Override
-                public void onChanged(String msg) {
-                    ToastUtils.showToast(msg);
-                    finishRefresh();
-                }
-            });
-
-            //订阅加载状态
-            viewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
-                @Override
-                public void onChanged(Boolean loading) {
-                    finishRefresh();
-                }
-            });
-            // A new search resets paging, so the next result counts as page 1 and replaces the
-            // list.
-            viewModel.getSearching().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
-                @Override
-                public void onChanged(Boolean searching) {
-                    if (searching) {
-                        pageNo = 1;
-                        pageCount = 1;
-                        finishRefresh();
-                    }
-                }
-            });
-
         }
+        //订阅搜索结果
+        viewModel.getB2cResult().observe(getViewLifecycleOwner(), new Observer<SearchB2cResultBean>() {
+            @Override
+            public void onChanged(SearchB2cResultBean result) {
+                //展示结果
+                showResult(result);
+
+            }
+        });
+
+        //订阅错误消息
+        viewModel.getMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
+            @Override
+            public void onChanged(String msg) {
+                ToastUtils.showToast(msg);
+                finishRefresh();
+            }
+        });
+
+        //订阅加载状态
+        viewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean loading) {
+                finishRefresh();
+            }
+        });
+        // A new search resets paging, so the next result counts as page 1 and replaces the
+        // list.
+        viewModel.getSearching().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean searching) {
+                if (searching) {
+                    pageNo = 1;
+                    pageCount = 1;
+                    finishRefresh();
+                }
+            }
+        });
     }
 
     /**
@@ -169,9 +170,9 @@ public class SearchB2cFragment extends BaseFragment implements OnRefreshListener
             pageNo = 1;
             pageCount = 1;
         } else {
-            // The page advances before the request. For example, with pageNo 2 the request asks
-            // for page 3.
-            pageNo++;
+            // The page after the last one that arrived. For example, with page 2 shown the request
+            // asks for page 3, and asks again after a failure.
+            pageNo = loadedPageNo + 1;
         }
         viewModel.searchB2c(false, keyword, pageNo);
     }
@@ -246,6 +247,7 @@ public class SearchB2cFragment extends BaseFragment implements OnRefreshListener
             }
             // pageCount is taken even when items is null, as long as data is present.
             pageCount = result.getData().getPageCount();
+            loadedPageNo = pageNo;
             updateLoadMoreState();
         }
         // Runs also for a null result, so the layout is still finished.

@@ -75,6 +75,8 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
      */
     private int pageNum = 1;
     private int totalPages = 1;
+    // The last page whose result arrived; a load-more asks for the one after it.
+    private int loadedPageNum = 1;
 
     private SearchViewModel viewModel;
     private String keyword;
@@ -98,44 +100,45 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
     }
 
     private void initViewModel() {
+        // Observers follow the view, so each new view registers them again.
         if (viewModel == null) {
             // The ViewModel is scoped to the activity, so other fragments of the same activity
             // share its results, messages and flags.
             viewModel = new ViewModelProvider(requireActivity()).get(SearchViewModel.class);
-            viewModel.getO2oResult().observe(getViewLifecycleOwner(), new Observer<SearchO2oResultBean>() {
-                @Override
-                public void onChanged(SearchO2oResultBean resultBean) {
-                    handleResult(resultBean);
-                }
-            });
-            // A message also ends the refresh state, so the indicator does not stay active after
-            // the toast.
-            viewModel.getMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
-                @Override
-                public void onChanged(String msg) {
-                    ToastUtils.showToast(msg);
-                    finishRefresh();
-                }
-            });
-            viewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
-                @Override
-                public void onChanged(Boolean flag) {
-                    finishRefresh();
-                }
-            });
-            // A search started through the shared ViewModel resets paging, so the next result
-            // replaces the list instead of being appended.
-            viewModel.getSearching().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
-                @Override
-                public void onChanged(Boolean flag) {
-                    if (flag) {
-                        pageNum = 1;
-                        totalPages = 1;
-                        finishRefresh();
-                    }
-                }
-            });
         }
+        viewModel.getO2oResult().observe(getViewLifecycleOwner(), new Observer<SearchO2oResultBean>() {
+            @Override
+            public void onChanged(SearchO2oResultBean resultBean) {
+                handleResult(resultBean);
+            }
+        });
+        // A message also ends the refresh state, so the indicator does not stay active after
+        // the toast.
+        viewModel.getMessage().observe(getViewLifecycleOwner(), new Observer<String>() {
+            @Override
+            public void onChanged(String msg) {
+                ToastUtils.showToast(msg);
+                finishRefresh();
+            }
+        });
+        viewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean flag) {
+                finishRefresh();
+            }
+        });
+        // A search started through the shared ViewModel resets paging, so the next result
+        // replaces the list instead of being appended.
+        viewModel.getSearching().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
+            @Override
+            public void onChanged(Boolean flag) {
+                if (flag) {
+                    pageNum = 1;
+                    totalPages = 1;
+                    finishRefresh();
+                }
+            }
+        });
     }
 
     /**
@@ -157,7 +160,8 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
     }
 
     /**
-     * Refresh restarts at page 1, and load-more requests the next page, e.g. 2 after the first.
+     * Refresh restarts at page 1, and load-more requests the page after the last one that arrived,
+     * e.g. 2 after the first, again after a failure.
      * handleResult reads pageNum to choose between replacing and appending, so it must be set
      * before the request.
      */
@@ -166,7 +170,7 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
             pageNum = 1;
             totalPages = 1;
         } else {
-            pageNum++;
+            pageNum = loadedPageNum + 1;
         }
         viewModel.searchO2o(false, keyword, pageNum);
     }
@@ -216,6 +220,7 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
             // The server's page count decides when the adapter shows its bottom footer: once
             // pageNum >= totalPages.
             totalPages = bean.getResult().getProductMap().getO2oTab().getTotalPageNo();
+            loadedPageNum = pageNum;
             updateLoadMoreState();
         }
         finishRefresh();

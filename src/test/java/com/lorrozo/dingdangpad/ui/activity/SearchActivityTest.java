@@ -37,6 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import app.settings.ApiEnvironment;
 import app.settings.CartManager;
 import backend.BackendServer;
 
@@ -155,6 +156,15 @@ public class SearchActivityTest {
         pager.setCurrentItem(0);
         assertEquals(0xFFE60F1A, o2oTab.getCurrentTextColor());
         assertEquals(Typeface.NORMAL, b2cTab.getTypeface().getStyle());
+
+        // pages whose views are made anew show the results again
+        for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+            activity.getSupportFragmentManager().beginTransaction().detach(page).commitNow();
+            activity.getSupportFragmentManager().beginTransaction().attach(page).commitNow();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, count(activity, SearchO2oFragment.class));
+        assertEquals(4, count(activity, SearchB2cFragment.class));
     }
 
     @Test
@@ -184,6 +194,16 @@ public class SearchActivityTest {
 
             SmartRefreshLayout o2oRefresh = page(activity, SearchO2oFragment.class).findViewById(R.id.srl_search);
             SmartRefreshLayout b2cRefresh = page(activity, SearchB2cFragment.class).findViewById(R.id.srl_search);
+            // a failed load-more leaves its page to the next one
+            String o2oUrl = ApiEnvironment.otoApiUrl;
+            String b2cUrl = ApiEnvironment.bToCBaseUrl;
+            ApiEnvironment.otoApiUrl = ApiEnvironment.bToCBaseUrl = "http://127.0.0.1:1/";
+            int toasts = ShadowToast.shownToastCount();
+            fragment(activity, SearchO2oFragment.class).onLoadMore(o2oRefresh);
+            fragment(activity, SearchB2cFragment.class).onLoadMore(b2cRefresh);
+            TestBackend.waitFor(() -> ShadowToast.shownToastCount() == toasts + 2);
+            ApiEnvironment.otoApiUrl = o2oUrl;
+            ApiEnvironment.bToCBaseUrl = b2cUrl;
             fragment(activity, SearchO2oFragment.class).onLoadMore(o2oRefresh);
             fragment(activity, SearchB2cFragment.class).onLoadMore(b2cRefresh);
             TestBackend.waitFor(() -> count(activity, SearchO2oFragment.class) == 12 && count(activity, SearchB2cFragment.class) == 12);
