@@ -664,8 +664,9 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
             return;
         }
 
-        if (bean.getResult().size() > 0) {
-            // Only the first result entry is used.
+        // Only the first result entry is used; one without items counts as no data.
+        if (bean.getResult().size() > 0 && bean.getResult().get(0) != null
+                && bean.getResult().get(0).getInfoVos() != null && bean.getResult().get(0).getInfoVos().size() > 0) {
             HotRecommendOtoBean.ResultBean resultBean = bean.getResult().get(0);
             if (resultBean != null && resultBean.getInfoVos() != null && resultBean.getInfoVos().size() > 0) {
                 //有数据
@@ -767,7 +768,7 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
             if (bean.getData().getImg() != null) {
                 bannerLinkUrl = bean.getData().getImg().getToUrl();
                 loadBannerImage(bean.getData().getImg().getImgUrl());
-                setBannerVisibility(View.VISIBLE);
+                setBannerVisibility(TextUtils.isEmpty(bean.getData().getImg().getImgUrl()) ? View.GONE : View.VISIBLE);
             } else {
                 setBannerVisibility(View.GONE);
             }
@@ -911,7 +912,7 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
             // The link is stored even when null and replaces any earlier link.
             bannerLinkUrl = bean.getData().getToUrl();
             loadBannerImage(bean.getData().getImgUrl());
-            setBannerVisibility(View.VISIBLE);
+            setBannerVisibility(TextUtils.isEmpty(bean.getData().getImgUrl()) ? View.GONE : View.VISIBLE);
         } else {
             setBannerVisibility(View.GONE);
 

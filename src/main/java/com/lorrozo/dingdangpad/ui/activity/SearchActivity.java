@@ -101,7 +101,7 @@ public class SearchActivity extends BaseActivity {
     }
 
     private void hideKeyboard() {
-        ViewUtils.showKeyboard(SearchActivity.this, mSearchEditText);
+        ViewUtils.hideKeyboard(SearchActivity.this, mSearchEditText);
     }
 
     private void observeViewModel() {

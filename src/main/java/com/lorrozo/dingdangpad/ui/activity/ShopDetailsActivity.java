@@ -185,9 +185,9 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
             public boolean onTouch(View v, MotionEvent event) {
                 AppLogger.error("MyCountDownTimer","01 onTouch"+event.getAction());
                 // The timer stays cancelled from touch-down until the finger lifts, and is started
-                // again on ACTION_UP. Returning true consumes the whole gesture, so the view keeps
+                // again on ACTION_UP or ACTION_CANCEL. Returning true consumes the whole gesture, so the view keeps
                 // receiving the moves and the final ACTION_UP.
-                if(event.getAction() != MotionEvent.ACTION_UP){
+                if(event.getAction() != MotionEvent.ACTION_UP && event.getAction() != MotionEvent.ACTION_CANCEL){
                     CountDownManager.getInstance().getTimer().cancel();
                 }else{
                     CountDownManager.getInstance().getTimer().start();

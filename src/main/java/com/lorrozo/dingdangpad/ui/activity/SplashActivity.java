@@ -231,20 +231,21 @@ public class SplashActivity extends BaseActivity implements SplashView, EasyPerm
     }
 
     /**
-     * A type-2 response with an empty video URL falls through to the image checks after the player
-     * has already been shown. If neither URL is set, the bundled background is used, even when
-     * adShown is true.
+     * A type-2 response with an empty video URL shows its image as a non-video ad. If neither URL
+     * is set, the bundled background is used, even when adShown is true.
      */
     @Override
     public void onSplashData(SplashBean.DataBean dataBean) {
         //拿到了开机图张
         if (null != dataBean) {
+            // showAd has started a video only when the stored ad was a video with a URL.
+            boolean videoStarted = adShown && adType == 2 && !TextUtils.isEmpty(videoUrl);
             adType = dataBean.getType();
-            switchAdView(adType);
+            switchAdView(adType == 2 && TextUtils.isEmpty(dataBean.getVedioUrl()) ? 1 : adType);
             if (adType == 2 && !TextUtils.isEmpty(dataBean.getVedioUrl())) {
                 videoUrl = dataBean.getVedioUrl();
-                // The URL is kept so a later showAd can play it.
-                if (adShown) return;
+                // The URL is kept so a later showAd can play it; a video showAd started goes on.
+                if (videoStarted) return;
                 playVideo();
             } else if (!TextUtils.isEmpty(dataBean.getImgUrl())) {
                 imageUrl = dataBean.getImgUrl();

@@ -221,9 +221,12 @@ public class WebviewActivity extends BaseActivity {
 
         @Override
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-            mProgressBar.setVisibility(View.GONE);
-            mWebViewFrameLayout.setVisibility(View.GONE);
-            mLoadErrorRelativeLayout.setVisibility(View.VISIBLE);
+            // A failed image or late request leaves a loaded page shown; only the page itself failing hides it.
+            if (request.isForMainFrame()) {
+                mProgressBar.setVisibility(View.GONE);
+                mWebViewFrameLayout.setVisibility(View.GONE);
+                mLoadErrorRelativeLayout.setVisibility(View.VISIBLE);
+            }
          }
     }
 

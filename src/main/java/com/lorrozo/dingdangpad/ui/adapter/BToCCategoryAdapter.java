@@ -59,6 +59,7 @@ public class BToCCategoryAdapter extends RecyclerView.Adapter {
             if (categories.size() > 0) {
                 categories.get(0).setSelecting(true);
             }
+            previousPosition = 0;
             notifyDataSetChanged();
         }
     }

@@ -67,13 +67,14 @@ public class ListPageTitleAdapter extends RecyclerView.Adapter {
     }
 
     /**
-     * Appends rather than replaces, and null is ignored. On every call with a non-empty list,
-     * index 0 is marked selected.
+     * Appends rather than replaces, and null is ignored. When the strip was empty, index 0 is
+     * marked selected; later calls keep the user's tab.
      */
     public void addCategories(List<HomeTabListBean.DataBean.BlocksBean.CategoryListBean> categories) {
         if (categories != null) {
+            boolean first = categoryList.isEmpty();
             categoryList.addAll(categories);
-            if (categoryList.size() > 0) {
+            if (first && categoryList.size() > 0) {
                 categoryList.get(0).setSelecting(true);
             }
             notifyDataSetChanged();

@@ -79,10 +79,11 @@ public class ShopIntroImageAdapter extends RecyclerView.Adapter<ShopIntroImageAd
                         ViewUtils.setViewSize(holder.iv_shop_image, -1, -2);
                     }
 
-                    // With an empty URL nothing is loaded, so a recycled view may still show an
-                    // earlier image.
+                    // With an empty URL nothing is loaded, and a recycled view drops its earlier image.
                     if (!TextUtils.isEmpty(image.getImgUrl())) {
                         ImageLoadUtils.loadImage(context, image.getImgUrl(), holder.iv_shop_image);
+                    } else {
+                        holder.iv_shop_image.setImageDrawable(null);
                     }
                     holder.tv_shop_details.setVisibility(View.GONE);
                     holder.iv_shop_image.setVisibility(View.VISIBLE);

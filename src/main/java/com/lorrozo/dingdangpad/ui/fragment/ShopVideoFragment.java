@@ -92,11 +92,12 @@ public class ShopVideoFragment extends BaseFragment {
                 .setCacheWithPlay(false)
                 .setVideoTitle("测试视频")
                 .setVideoAllCallBack(new GSYSampleCallBack() {
-                    // This override logs the URL and reports the play with productId and
-                    // productName.
+                    // This override marks the player for release, logs the URL and reports the
+                    // play with productId and productName.
                     @Override
                     public void onClickStartIcon(String url, Object... objects) {
                         super.onClickStartIcon(url, objects);
+                        isVideoReady = true;
                         AppLogger.error("视频","onClickStartIcon url:"+url);
                         EventTracker.reportProductVideoPlay(productId,productName,url);
                     }
@@ -109,7 +110,8 @@ public class ShopVideoFragment extends BaseFragment {
                         }
                     }
 
-                    // Sets the flag that onDestroy checks before releasing the player.
+                    // Sets the flag that onDestroy checks before releasing the player, as a start
+                    // does.
                     @Override
                     public void onPrepared(String url, Object... objects) {
                         super.onPrepared(url, objects);
@@ -170,7 +172,7 @@ public class ShopVideoFragment extends BaseFragment {
         super.onDestroy();
         AppLogger.error("视频","  onDestroy");
         EventBus.getDefault().unregister(this);
-        // Release is skipped when the ready flag was never set by the player callback.
+        // Release is skipped when the player was never started or prepared.
         if(isVideoReady){
             detailPlayer.getCurrentPlayer().release();
         }

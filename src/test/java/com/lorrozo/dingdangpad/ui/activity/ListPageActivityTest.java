@@ -9,10 +9,13 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonArray;
 import com.lorrozo.common_library.utils.AppNavigator;
 import com.lorrozo.common_library.utils.ShopPrefs;
 import com.lorrozo.dingdangpad.R;
 import com.lorrozo.dingdangpad.TestBackend;
+import com.lorrozo.dingdangpad.bean.HomeTabListBean;
+import com.lorrozo.dingdangpad.ui.adapter.BToCCategoryAdapter;
 import com.lorrozo.dingdangpad.widget.dialog.CheckoutDialog;
 
 import org.junit.Before;
@@ -25,6 +28,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import app.settings.CartManager;
 import backend.BackendServer;
@@ -105,6 +110,18 @@ public class ListPageActivityTest {
         assertEquals("2", backend.lastParams("/list/o2o/products").get("page"));
         assertEquals("碳酸钙D3片", text(row(products, 2), R.id.thing_content).getText().toString());
         assertEquals(View.VISIBLE, text(row(products, 3), R.id.tv_empty_view).getVisibility());
+
+        // the hot-item entry with nothing in stock shows no content, not the last category's goods
+        JsonArray goods = backend.data().getAsJsonArray("o2oGoods");
+        backend.data().add("o2oGoods", new JsonArray());
+        try {
+            row(categories, 0).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            TestBackend.waitFor(() -> count(products) == 0);
+        } finally {
+            backend.data().add("o2oGoods", goods);
+        }
+        assertEquals(View.VISIBLE, activity.rl_no_content_view.getVisibility());
     }
 
     @Test
@@ -179,6 +196,20 @@ public class ListPageActivityTest {
 
         row(goods, 1).performClick();
         assertDetailsOpened("2002", false);
+
+        // new categories take the selection back to the first; a tap then moves it from there
+        RecyclerView categories = activity.mCategoryRecycleView;
+        row(categories, 2).performClick();
+        List<HomeTabListBean.DataBean.BlocksBean.CategoryListBean> fresh = new ArrayList<>();
+        for (String name : new String[]{"新品", "热卖"}) {
+            HomeTabListBean.DataBean.BlocksBean.CategoryListBean category = new HomeTabListBean.DataBean.BlocksBean.CategoryListBean();
+            category.setCategoryName(name);
+            fresh.add(category);
+        }
+        ((BToCCategoryAdapter) categories.getAdapter()).setCategories(fresh);
+        row(categories, 1).performClick();
+        assertEquals(0xFF666666, ((TextView) row(categories, 0).findViewById(R.id.tv_category)).getCurrentTextColor());
+        assertEquals(0xFF333333, ((TextView) row(categories, 1).findViewById(R.id.tv_category)).getCurrentTextColor());
     }
 
     @Test

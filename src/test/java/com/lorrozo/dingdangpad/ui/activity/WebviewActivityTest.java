@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.KeyEvent;
 import android.view.View;
+import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -19,6 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
+
+import java.lang.reflect.Proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -40,6 +43,11 @@ public class WebviewActivityTest {
         return shadowOf((WebView) frame.getChildAt(0));
     }
 
+    private static WebResourceRequest request(boolean mainFrame) {
+        return (WebResourceRequest) Proxy.newProxyInstance(WebResourceRequest.class.getClassLoader(),
+                new Class<?>[]{WebResourceRequest.class}, (proxy, method, args) -> mainFrame);
+    }
+
     private static int visibility(WebviewActivity activity, int id) {
         return activity.findViewById(id).getVisibility();
     }
@@ -58,6 +66,11 @@ public class WebviewActivityTest {
         assertEquals(View.GONE, visibility(activity, R.id.pb_home_web));
         assertEquals(View.VISIBLE, visibility(activity, R.id.fl_webview_layout));
         assertEquals(View.GONE, visibility(activity, R.id.rl_home_page_web_no_network));
+        // a failed image leaves the page shown; the page itself failing shows the error frame
+        web.getWebViewClient().onReceivedError(view, request(false), null);
+        assertEquals(View.VISIBLE, visibility(activity, R.id.fl_webview_layout));
+        web.getWebViewClient().onReceivedError(view, request(true), null);
+        assertEquals(View.VISIBLE, visibility(activity, R.id.rl_home_page_web_no_network));
 
         // only http(s) links load in place; other schemes are swallowed
         assertTrue(web.getWebViewClient().shouldOverrideUrlLoading(view, "tel:10086"));
