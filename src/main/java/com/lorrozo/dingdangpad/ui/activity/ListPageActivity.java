@@ -863,8 +863,12 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
      */
     @Override
     public void showError(String msg) {
-        // Errors also close the refresh state before the message is shown.
+        // Errors also close the refresh state before the message is shown. A failed load-more
+        // leaves its page to the next one.
         finishRefreshLoading();
+        if (currentPage > 1) {
+            currentPage--;
+        }
         ToastUtils.showToast(msg);
     }
 

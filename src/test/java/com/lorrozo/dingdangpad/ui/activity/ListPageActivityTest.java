@@ -31,6 +31,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import app.settings.ApiEnvironment;
 import app.settings.CartManager;
 import backend.BackendServer;
 
@@ -104,6 +105,13 @@ public class ListPageActivityTest {
                 inserted[0] = positionStart;
             }
         });
+        // a failed load-more leaves its page to the next one
+        String url = ApiEnvironment.otoBaseUrl;
+        ApiEnvironment.otoBaseUrl = "http://127.0.0.1:1/";
+        int toasts = ShadowToast.shownToastCount();
+        activity.onLoadMore(activity.mRefreshLayout);
+        TestBackend.waitFor(() -> ShadowToast.shownToastCount() == toasts + 1);
+        ApiEnvironment.otoBaseUrl = url;
         activity.onLoadMore(activity.mRefreshLayout);
         TestBackend.waitFor(() -> count(products) == 4);
         assertEquals(2, inserted[0]);
