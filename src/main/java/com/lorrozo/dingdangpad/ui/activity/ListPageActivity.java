@@ -327,17 +327,14 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
             return;
         }
         if (banner != null) {
-            // A null URL leaves the banner as it is. An empty one sets the default image and hides
-            // the banner.
-            if (imgUrl != null) {
-                if (!TextUtils.isEmpty(imgUrl)) {
-                    // Corners are rounded with radius 8.
-                    ImageLoadUtils.loadRoundedImage(this, imgUrl, banner, 8.0f);
-                    setBannerVisibility(View.VISIBLE);
-                } else {
-                    banner.setImageResource(R.mipmap.icon_oto_banner_default);
-                    setBannerVisibility(View.GONE);
-                }
+            // A null or empty URL sets the default image and hides the banner.
+            if (!TextUtils.isEmpty(imgUrl)) {
+                // Corners are rounded with radius 8.
+                ImageLoadUtils.loadRoundedImage(this, imgUrl, banner, 8.0f);
+                setBannerVisibility(View.VISIBLE);
+            } else {
+                banner.setImageResource(R.mipmap.icon_oto_banner_default);
+                setBannerVisibility(View.GONE);
             }
         }
     }
@@ -665,36 +662,33 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
         }
 
         // Only the first result entry is used; one without items counts as no data.
-        if (bean.getResult().size() > 0 && bean.getResult().get(0) != null
-                && bean.getResult().get(0).getInfoVos() != null && bean.getResult().get(0).getInfoVos().size() > 0) {
-            HotRecommendOtoBean.ResultBean resultBean = bean.getResult().get(0);
-            if (resultBean != null && resultBean.getInfoVos() != null && resultBean.getInfoVos().size() > 0) {
-                //有数据
-                setNoContentVisibility(false);
-                productList.clear();
-                // Forced to a single page so the product list shows its end state and no load-more
-                // follows.
-                currentPage = 1;
-                totalPages = 1;
-                updateProductLoadMoreState();
-                for (HotRecommendOtoBean.ResultBean.InfoVosBean vosBean : resultBean.getInfoVos()) {
-                    // Items without a total price are skipped, so the list can be shorter than
-                    // infoVos.
-                    if (TextUtils.isEmpty(vosBean.getTotalPrice())) {
-                        continue;
-                    }
-                    CategorySearchListBean.DataBean.ProductListBean productListBean = new CategorySearchListBean.DataBean.ProductListBean();
-                    productListBean.setSkuId(vosBean.getSkuId());
-                    productListBean.setProductPrice(vosBean.getTotalPrice());
-                    productListBean.setName(vosBean.getName());
-                    productListBean.setImgUrl(vosBean.getAdImgUrl());
-                    productListBean.setProductStock(vosBean.getQuantity());
-                    // Hot items are copied into the O2O product type so the same adapter can show
-                    // them.
-                    productList.add(productListBean);
+        HotRecommendOtoBean.ResultBean resultBean = bean.getResult().size() > 0 ? bean.getResult().get(0) : null;
+        if (resultBean != null && resultBean.getInfoVos() != null && resultBean.getInfoVos().size() > 0) {
+            //有数据
+            setNoContentVisibility(false);
+            productList.clear();
+            // Forced to a single page so the product list shows its end state and no load-more
+            // follows.
+            currentPage = 1;
+            totalPages = 1;
+            updateProductLoadMoreState();
+            for (HotRecommendOtoBean.ResultBean.InfoVosBean vosBean : resultBean.getInfoVos()) {
+                // Items without a total price are skipped, so the list can be shorter than
+                // infoVos.
+                if (TextUtils.isEmpty(vosBean.getTotalPrice())) {
+                    continue;
                 }
-                productAdapter.setProducts(productList);
+                CategorySearchListBean.DataBean.ProductListBean productListBean = new CategorySearchListBean.DataBean.ProductListBean();
+                productListBean.setSkuId(vosBean.getSkuId());
+                productListBean.setProductPrice(vosBean.getTotalPrice());
+                productListBean.setName(vosBean.getName());
+                productListBean.setImgUrl(vosBean.getAdImgUrl());
+                productListBean.setProductStock(vosBean.getQuantity());
+                // Hot items are copied into the O2O product type so the same adapter can show
+                // them.
+                productList.add(productListBean);
             }
+            productAdapter.setProducts(productList);
         } else {
             //没数据
             productList.clear();
@@ -768,7 +762,6 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
             if (bean.getData().getImg() != null) {
                 bannerLinkUrl = bean.getData().getImg().getToUrl();
                 loadBannerImage(bean.getData().getImg().getImgUrl());
-                setBannerVisibility(TextUtils.isEmpty(bean.getData().getImg().getImgUrl()) ? View.GONE : View.VISIBLE);
             } else {
                 setBannerVisibility(View.GONE);
             }
@@ -916,7 +909,6 @@ public class ListPageActivity extends BaseActivity implements ListPageView,
             // The link is stored even when null and replaces any earlier link.
             bannerLinkUrl = bean.getData().getToUrl();
             loadBannerImage(bean.getData().getImgUrl());
-            setBannerVisibility(TextUtils.isEmpty(bean.getData().getImgUrl()) ? View.GONE : View.VISIBLE);
         } else {
             setBannerVisibility(View.GONE);
 
