@@ -44,6 +44,7 @@ public class WebviewActivity extends BaseActivity {
     private String title = "";
     private int progress;
     private boolean pageLoaded;
+    private boolean pageFailed;//主页面加载失败
 
     private AndroidJsBridge jsBridge; // 提供给H5调用的java对象
     private WebSettings webSettings;
@@ -204,14 +205,18 @@ public class WebviewActivity extends BaseActivity {
         public void onPageStarted(WebView view, String url, Bitmap bitmap) {
             super.onPageStarted(view, url, bitmap);
             pageStartTime = System.currentTimeMillis();
+            pageFailed = false;
         }
 
         @Override
         public void onPageFinished(WebView view, String url) {
             pageLoaded = true;
             mProgressBar.setVisibility(View.GONE);
-            mWebViewFrameLayout.setVisibility(View.VISIBLE);
-            mLoadErrorRelativeLayout.setVisibility(View.GONE);
+            // A page that failed keeps its error view: onPageFinished follows onReceivedError.
+            if (!pageFailed) {
+                mWebViewFrameLayout.setVisibility(View.VISIBLE);
+                mLoadErrorRelativeLayout.setVisibility(View.GONE);
+            }
 
             if (!webSettings.getLoadsImagesAutomatically()) {
                 webSettings.setLoadsImagesAutomatically(true);
@@ -223,6 +228,7 @@ public class WebviewActivity extends BaseActivity {
         public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
             // A failed image or late request leaves a loaded page shown; only the page itself failing hides it.
             if (request.isForMainFrame()) {
+                pageFailed = true;
                 mProgressBar.setVisibility(View.GONE);
                 mWebViewFrameLayout.setVisibility(View.GONE);
                 mLoadErrorRelativeLayout.setVisibility(View.VISIBLE);

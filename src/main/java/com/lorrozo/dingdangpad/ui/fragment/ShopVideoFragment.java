@@ -72,7 +72,9 @@ public class ShopVideoFragment extends BaseFragment {
         detailPlayer.getBackButton().setVisibility(View.GONE);
 
         // Orientation handling starts disabled. The onPrepared callback enables it, and the lock listener
-        // turns it off while locked.
+        // turns it off while locked. A helper from an earlier view of this page is released first.
+        if (orientationUtils != null)
+            orientationUtils.releaseListener();
         orientationUtils = new OrientationUtils(getActivity(), detailPlayer);
 
         orientationUtils.setEnable(false);
