@@ -15,7 +15,6 @@ import com.android.tools.build.jetifier.processor.Processor;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;

@@ -6,7 +6,7 @@ import android.os.CountDownTimer;
  * 全局无操作计时器（单例）：触摸时暂停，抬起后重新计时，到时回到启动页。
  */
 public class CountDownManager {
-    /** 无操作 60 秒后回到启动页（时长为自定值，代码中未给出） */
+    /** 无操作 60 秒后回到启动页 */
     private static final long IDLE_MILLIS = 60 * 1000;
     private static final long TICK_MILLIS = 1000;
 

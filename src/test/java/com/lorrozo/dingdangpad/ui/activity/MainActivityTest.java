@@ -227,7 +227,6 @@ public class MainActivityTest {
         assertEquals("附近没有店铺", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Needs the routed pages (ListPageActivity, SearchActivity, ShopDetailsActivity) in the build. */
     @Test
     public void entriesOpenTheirPages() {
         TestBackend.grantPermissions();
