@@ -118,7 +118,7 @@ public class ApiConverterFactory extends Converter.Factory {
             if (!"0".equals(String.valueOf(code))) {
                 value.close();
                 ErrResponse errResponse = gson.fromJson(response, ErrResponse.class);
-                throw new ResultException(String.valueOf(errResponse.getCode()), (String) errResponse.getMsg());
+                throw new ResultException(String.valueOf(errResponse.getCode()), errResponse.getMsg());
             }
             // The body is closed on both the error and the success paths.
             try {

@@ -25,8 +25,8 @@ public class SignBuilder {
         Arrays.sort(key_arr);
 
         for (Object key : key_arr) {
-            builder.append("" + (String) key);
-            builder.append("" + (String) newmap.get(key));
+            builder.append(key);
+            builder.append(newmap.get(key));
         }
         builder.append(MAC);
 

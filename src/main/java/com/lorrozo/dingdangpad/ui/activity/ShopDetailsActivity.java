@@ -251,20 +251,20 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
      * 初始化界面组件
      */
     private void initViews() {
-        pageNumText = (TextView) findViewById(R.id.tv_shop_page_num);
-        viewPager = (ViewPager) findViewById(R.id.bv_shop_details);
-        saleNumText = (TextView) findViewById(R.id.tv_shop_sale_num);
-        detailsView = (RelativeLayout) findViewById(R.id.ll_shop_details_view);
-        introTitle = (TextView) findViewById(R.id.tv_shop_intro_title);
-        introText = (TextView) findViewById(R.id.tv_shop_intro);
-        introRecycler = (RecyclerView) findViewById(R.id.rv_shop_intro_image);
-        productPrice = (TextView) findViewById(R.id.tv_product_price);
-        shopTitle = (TextView) findViewById(R.id.tv_shop_title);
-        titleCenterText = (TextView) findViewById(R.id.common_title_center_tv);
-        loadingBar = (LoadingProrgessBar) findViewById(R.id.pb_loading);
-        titleLeftLayout = (RelativeLayout) findViewById(R.id.common_title_left_layout);
-        specificationText = (TextView) findViewById(R.id.tv_shop_specification_details);
-        specificationLayout = (LinearLayout) findViewById(R.id.ll_shop_specification_details);
+        pageNumText = findViewById(R.id.tv_shop_page_num);
+        viewPager = findViewById(R.id.bv_shop_details);
+        saleNumText = findViewById(R.id.tv_shop_sale_num);
+        detailsView = findViewById(R.id.ll_shop_details_view);
+        introTitle = findViewById(R.id.tv_shop_intro_title);
+        introText = findViewById(R.id.tv_shop_intro);
+        introRecycler = findViewById(R.id.rv_shop_intro_image);
+        productPrice = findViewById(R.id.tv_product_price);
+        shopTitle = findViewById(R.id.tv_shop_title);
+        titleCenterText = findViewById(R.id.common_title_center_tv);
+        loadingBar = findViewById(R.id.pb_loading);
+        titleLeftLayout = findViewById(R.id.common_title_left_layout);
+        specificationText = findViewById(R.id.tv_shop_specification_details);
+        specificationLayout = findViewById(R.id.ll_shop_specification_details);
         specificationLine = findViewById(R.id.view_specification_line);
 
     }

@@ -242,14 +242,14 @@ public class SearchActivityTest {
         assertEquals("共 1 件", text(b2cPage, R.id.shop_count));
         assertEquals("68.0", text(b2cPage.findViewById(R.id.rl_to_commit), R.id.tv_shop_price));
         waitForNewB2cResult(activity, () -> search(activity, "维生素"));
-        View stepper = row(activity, SearchB2cFragment.class, 0).findViewById(R.id.input_num);
-        assertEquals("1", ((TextView) ((ViewGroup) stepper).getChildAt(1)).getText().toString());
+        ViewGroup stepper = row(activity, SearchB2cFragment.class, 0).findViewById(R.id.input_num);
+        assertEquals("1", ((TextView) stepper.getChildAt(1)).getText().toString());
 
         waitForNewB2cResult(activity, () -> click(b2cPage.findViewById(R.id.tv_clear_shop_car)));
         assertEquals(0, CartManager.getB2cCount());
         assertEquals(View.GONE, b2cPage.findViewById(R.id.rl_to_commit).getVisibility());
         stepper = row(activity, SearchB2cFragment.class, 0).findViewById(R.id.input_num);
-        assertEquals("0", ((TextView) ((ViewGroup) stepper).getChildAt(1)).getText().toString());
+        assertEquals("0", ((TextView) stepper.getChildAt(1)).getText().toString());
         click(b2cPage.findViewById(R.id.tv_commit_order));
         assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
         assertEquals(1, CartManager.getO2oCount());
