@@ -15,7 +15,6 @@ public class BDLocation {
     double latitude;
     double longitude;
     float radius;
-    String coorType;
     int locType = TypeCriteriaException;
     String addrStr;
     String city;
@@ -30,10 +29,6 @@ public class BDLocation {
 
     public float getRadius() {
         return radius;
-    }
-
-    public String getCoorType() {
-        return coorType;
     }
 
     public int getLocType() {

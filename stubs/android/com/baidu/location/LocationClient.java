@@ -64,7 +64,6 @@ public class LocationClient {
 
     private BDLocation locate() {
         BDLocation result = new BDLocation();
-        result.coorType = option.coorType;
         LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         List<String> providers = new ArrayList<>();
         if (option.openGps && option.locationMode != LocationClientOption.LocationMode.Battery_Saving) {

@@ -61,11 +61,10 @@ public abstract class CommonTitleActivity extends BaseActivity implements View.O
      */
     private void debounceClick(final View view) {
         view.setEnabled(false);
-        final View viewRef = view;
         view.postDelayed(new Runnable() {
             @Override
             public void run() {
-                viewRef.setEnabled(true);
+                view.setEnabled(true);
             }
         }, 200);
     }

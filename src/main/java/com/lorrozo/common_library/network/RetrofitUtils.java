@@ -25,8 +25,7 @@ public class RetrofitUtils {
         builder.addConverterFactory(converter);
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.baseUrl(otoBaseUrl);
-        Retrofit retrofit = builder.build();
-        return retrofit;
+        return builder.build();
     }
     /**
      * Uses ApiEnvironment.bToCBaseUrl with getClient(4), the platform-header client.
@@ -39,8 +38,7 @@ public class RetrofitUtils {
         builder.addConverterFactory(converter);
         builder.addCallAdapterFactory(RxJava2CallAdapterFactory.create());
         builder.baseUrl(bToCBaseUrl);
-        Retrofit retrofit = builder.build();
-        return retrofit;
+        return builder.build();
     }
 
     /**

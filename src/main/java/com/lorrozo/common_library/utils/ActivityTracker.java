@@ -45,9 +45,7 @@ public class ActivityTracker{
                 resumedCount++;
                 if (isInForeground() && isBackground) {
                     Log.e(TAG, "ToAppForegroundEvent " + activity.getClass().getName());
-                    final String userId = "";
-                    ToAppForegroundEvent event = new ToAppForegroundEvent();
-                    EventDispatcher.getInstance().dispatch(event, userId);
+                    EventDispatcher.getInstance().dispatch(new ToAppForegroundEvent(), "");
                 }
             }
         }
@@ -69,9 +67,7 @@ public class ActivityTracker{
                 boolean isForeground = isInForeground();
                 resumedCount--;
                 if (!isInForeground() && isForeground) {
-                    final String userId = "";
-                    ToAppBackgroundEvent event = new ToAppBackgroundEvent();
-                    EventDispatcher.getInstance().dispatch(event, userId);
+                    EventDispatcher.getInstance().dispatch(new ToAppBackgroundEvent(), "");
                     Log.e(TAG, "ToAppBackgroundEvent " + activity.getClass().getName());
                 }
             }

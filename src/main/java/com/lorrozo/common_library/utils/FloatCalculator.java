@@ -1,11 +1,9 @@
 package com.lorrozo.common_library.utils;
 
 import java.math.BigDecimal;
-import java.text.DecimalFormat;
 
 public class FloatCalculator {
     public static float add2(float fv1, float fv2) {
-        DecimalFormat df = new DecimalFormat("0.00");
         BigDecimal b1 = new BigDecimal(Float.toString(fv1));
         BigDecimal b2 = new BigDecimal(Float.toString(fv2));
         return b1.add(b2).floatValue();

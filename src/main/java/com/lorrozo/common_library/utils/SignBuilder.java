@@ -16,10 +16,8 @@ public class SignBuilder {
 
     public static String buildSign(String mac, HashMap<String, String> map) {
         HashMap<String, String> newmap = new HashMap<>();
-        newmap.clear();
         newmap.putAll(map);
         StringBuilder builder = new StringBuilder();
-        builder.delete(0, builder.length());
         builder.append(mac);
         Object[] key_arr = newmap.keySet().toArray();
         Arrays.sort(key_arr);

@@ -17,7 +17,6 @@ public class SignUtils {
 	}
 
 	private static String buildSignString(Map<String,String> params) {
-		String signStr = "";
 		List<String> keys = new ArrayList<String>();
 		for(String key : params.keySet()){
 			if("sign".equalsIgnoreCase(key)){
@@ -40,7 +39,6 @@ public class SignUtils {
 		for (String k : keys) {
 			sign.append(k).append(params.get(k));
 		}
-		signStr = sign.toString();
-		return signStr;
+		return sign.toString();
 	}
 }

@@ -67,7 +67,6 @@ public class LocationHelper {
             double latitude = location.getLatitude();
             double longitude = location.getLongitude();
             float radius = location.getRadius();
-            location.getCoorType();
             int errorCode = location.getLocType();
 
             AppLogger.error("百度", "经度：" + longitude + "|维度：" + latitude + "|radius:" + radius);

@@ -288,8 +288,7 @@ public class MainActivity extends BaseActivity implements ToastView, HomeView {
                 // The checkout dialog opens only with at least one B2C item; otherwise a toast
                 // asks the user to choose goods.
                 if (CartManager.getB2cItems().size() > 0) {
-                    CheckoutDialog checkoutDialog = new CheckoutDialog(this, false);
-                    checkoutDialog.show();
+                    new CheckoutDialog(this, false).show();
                 } else {
                     ToastUtils.showToast("请选择商品");
                 }

@@ -363,8 +363,7 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
 
     private void setupAdapters() {
         //设置适配器
-        FragmentStateListAdapter fragmentPagerAdapter = new FragmentStateListAdapter(getSupportFragmentManager(), pages);
-        viewPager.setAdapter(fragmentPagerAdapter);
+        viewPager.setAdapter(new FragmentStateListAdapter(getSupportFragmentManager(), pages));
         // Keeps every page alive. With 4 pages the limit is 3. With 0 or 1 page the value falls
         // below 1, and ViewPager raises it to its default of 1.
         viewPager.setOffscreenPageLimit(pages.size() - 1);
@@ -429,10 +428,6 @@ public class ShopDetailsActivity extends BaseActivity implements ShopDetailsView
                     imgsBean.setHtmlText(true);
                     introImages.add(imgsBean);
                 }
-            }
-            if(bean.getActivityCommander()!=null) {
-                String communityName = bean.getActivityCommander().getCommunityName();//小区名称
-                String acType = bean.getActivityCommander().getAcType();
             }
             introAdapter = new ShopIntroImageAdapter(this,introImages);
             setupAdapters();

@@ -272,10 +272,6 @@ public class SplashActivity extends BaseActivity implements SplashView, EasyPerm
 
     @Override
     public void onAppUpdate(AppUpdateBean.AppUpdateData updateData) {
-        if (null != updateData && updateData.isUpdate()) {
-            // the download url is checked but no update is started
-            TextUtils.isEmpty(updateData.getUrl());
-        }
     }
 
     @Override

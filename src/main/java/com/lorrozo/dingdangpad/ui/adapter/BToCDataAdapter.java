@@ -141,8 +141,7 @@ public class BToCDataAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.list_page_item, parent, false);
-        RecyclerView.ViewHolder viewHolder = new BToCViewHolder(view);
-        return viewHolder;
+        return new BToCViewHolder(view);
     }
 
     public class BToCViewHolder extends RecyclerView.ViewHolder{

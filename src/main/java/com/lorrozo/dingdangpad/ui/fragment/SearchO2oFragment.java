@@ -179,8 +179,7 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
         // Checkout opens only with at least one O2O item in the cart; otherwise a toast asks the
         // user to choose products.
         if (CartManager.getO2oItems().size() > 0) {
-            CheckoutDialog dialog = new CheckoutDialog(getContext(), true);
-            dialog.show();
+            new CheckoutDialog(getContext(), true).show();
         } else {
             ToastUtils.showToast("请选择商品");
         }
