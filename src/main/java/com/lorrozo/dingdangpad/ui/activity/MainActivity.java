@@ -348,7 +348,7 @@ public class MainActivity extends BaseActivity implements ToastView, HomeView {
             public void onConfirm() {
                 // In-app download needs both a device level of at least 8 and a non-empty URL.
                 // Every other case falls back to the download page.
-                if (DeviceInfo.getLevel() >= 8) {
+                if (DeviceInfo.getLevel() >= Build.VERSION_CODES.FROYO) {
                     if (!TextUtils.isEmpty(url)) {
                         showDownloadProgress(dialog, url);
                     } else {

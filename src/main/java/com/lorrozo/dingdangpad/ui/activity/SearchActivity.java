@@ -9,6 +9,7 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.viewpager.widget.ViewPager;
@@ -96,7 +97,7 @@ public class SearchActivity extends BaseActivity {
         searchB2cFragment = SearchB2cFragment.newInstance();
         fragments.add(searchO2oFragment);
         fragments.add(searchB2cFragment);
-        pagerAdapter = new FragmentPagerListAdapter(getSupportFragmentManager(), 0, fragments);
+        pagerAdapter = new FragmentPagerListAdapter(getSupportFragmentManager(), FragmentPagerAdapter.BEHAVIOR_SET_USER_VISIBLE_HINT, fragments);
         mViewPager.setAdapter(pagerAdapter);
     }
 

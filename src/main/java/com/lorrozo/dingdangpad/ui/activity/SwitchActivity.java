@@ -65,7 +65,7 @@ public class SwitchActivity extends BaseActivity implements CompoundButton.OnChe
         }
         // Only levels above 5 show as on. logOn sets 6 and logOff sets 0, so levels 1–5 display as
         // off, and checking logOff here resets them to 0.
-        if (AppLogger.level > 5) {
+        if (AppLogger.level > AppLogger.LEVEL_VERBOSE) {
             logOnRadio.setChecked(true);
         } else {
             logOffRadio.setChecked(true);

@@ -110,7 +110,7 @@ public class BToCDataAdapter extends RecyclerView.Adapter {
                 @Override
                 public void onShopNumChange(int action, int shopNum) {
                     if (cartListener != null) {
-                        if (action == 1) {
+                        if (action == ShopNumInputView.ACTION_ADD) {
                             goodsItem.setSelectShopNum(goodsItem.getSelectShopNum() + 1);
                             CartManager.addB2cItem(String.valueOf(goodsItem.getGoodsId()), goodsItem.getGoodsName(),
                                     NumberParser.parseFloat(price), goodsItem.getGoodsImage(), 0);

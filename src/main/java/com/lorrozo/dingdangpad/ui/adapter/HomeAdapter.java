@@ -215,7 +215,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
                     // Without a listener, taps change neither the count nor the cart.
                     if (listener != null) {
                         // action 1 adds one to the cart, anything else removes one
-                        if (action == 1) {
+                        if (action == ShopNumInputView.ACTION_ADD) {
                             goods.setSelectShopNum(goods.getSelectShopNum() + 1);
                             CartManager.addB2cItem(String.valueOf(goods.getGoodsId()), goods.getGoodsName(), price,
                                     goods.getGoodsImage(), goods.getQuantity());

@@ -145,7 +145,7 @@ public class ListPageDataAdapter extends RecyclerView.Adapter {
             public void onShopNumChange(int action, int newNum) {
                 if (listener != null && product != null) {
                     // action 1 adds one to the cart, anything else removes one
-                    if (action == 1) {
+                    if (action == ShopNumInputView.ACTION_ADD) {
                         product.setSelectShopNum(product.getSelectShopNum() + 1);
                         CartManager.addO2oItem(String.valueOf(product.getSkuId()),
                                 product.getName(), NumberParser.parseFloat(price),

@@ -151,7 +151,7 @@ public class SearchB2cResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // cart is updated. Type 1 adds one and any other type removes one. The
                         // step is from the stored count, and currentNum is not used.
                         if (null != listener) {
-                            if (type == 1) {
+                            if (type == ShopNumInputView.ACTION_ADD) {
                                 item.setSelectShopNum(item.getSelectShopNum() + 1);
                                 CartManager.addB2cItem(String.valueOf(item.getGoodsId()), item.getName(),item.getSellPrice(),item.getGoodsImg(),item.getQuantity());
                             } else {

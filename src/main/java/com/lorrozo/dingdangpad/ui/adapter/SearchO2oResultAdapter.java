@@ -152,7 +152,7 @@ public class SearchO2oResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                         // cart is updated. Type 1 adds one and any other type removes one,
                         // stepping from the stored count rather than from currentNum.
                         if (null != listener && null != item) {
-                            if (type == 1) {
+                            if (type == ShopNumInputView.ACTION_ADD) {
                                 item.setSelectShopNum(item.getSelectShopNum() + 1);
                                 // The cart receives the price parsed from its text form, along
                                 // with stock as the limit.

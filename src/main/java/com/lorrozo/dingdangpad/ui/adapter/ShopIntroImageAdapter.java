@@ -71,12 +71,12 @@ public class ShopIntroImageAdapter extends RecyclerView.Adapter<ShopIntroImageAd
                     holder.tv_shop_details.setVisibility(View.VISIBLE);
                     holder.iv_shop_image.setVisibility(View.GONE);
                 }else{  //说明是图片，显示之
-                    // A size is applied only when both sides are non-zero. Otherwise -1 and -2 are
-                    // passed, the values of MATCH_PARENT and WRAP_CONTENT.
+                    // A size is applied only when both sides are non-zero. Otherwise the image
+                    // matches its parent's width and wraps its height.
                     if (image.getWidth() != 0 && image.getHeight() != 0) {
                         ViewUtils.setViewSize(holder.iv_shop_image, image.getWidth(), image.getHeight());
                     }  else {
-                        ViewUtils.setViewSize(holder.iv_shop_image, -1, -2);
+                        ViewUtils.setViewSize(holder.iv_shop_image, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
                     }
 
                     // With an empty URL nothing is loaded, and a recycled view drops its earlier image.
