@@ -114,14 +114,13 @@ public abstract class CommonTitleActivity extends BaseActivity implements View.O
         FrameLayout container = rootView.findViewById(IdRes.root_container);
 
         //根据用户创建的主体 View 来构造布局
-        View rootView = createBodyView();
-        // The local rootView here is the body view and shadows the field; a null body leaves the
-        // container unchanged.
-        if (rootView != null) {
+        View bodyView = createBodyView();
+        // A null body leaves the container unchanged.
+        if (bodyView != null) {
             if (container.getChildCount() > 1) {
                 container.removeAllViews();
             }
-            container.addView(rootView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
+            container.addView(bodyView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
         }
         //初始化头部View
         initTitleViews();

@@ -55,7 +55,7 @@ public abstract class AbsApiCallback<T> implements Observer<T> {
 
     @Override
     public void onError(Throwable data) {
-        ApiException iLoginException;
+        ApiException apiException;
         AppLogger.error(TAG, "-----AbsAPICallback-----onError-------" + data.getMessage());
         // 取异常链中根异常的上一层，无 cause 时即为原异常
         Throwable throwable = data;
@@ -65,15 +65,15 @@ public abstract class AbsApiCallback<T> implements Observer<T> {
         }
         // HTTP, connect and unknown-host errors all become code 1002 and use the network message.
         if (data instanceof HttpException || data instanceof ConnectException || data instanceof UnknownHostException) {
-            iLoginException = new ApiException(data, String.valueOf(1002));
-            iLoginException.setMessage(networkErrorMessage);
-            onNetworkError(iLoginException);
+            apiException = new ApiException(data, String.valueOf(1002));
+            apiException.setMessage(networkErrorMessage);
+            onNetworkError(apiException);
             // onFinally runs only for network and result errors; parse and unknown errors skip it.
             onFinally();
         } else if (data instanceof ResultException) {
             ResultException result = (ResultException)data;
             // 收到自定义错误
-            iLoginException = new ApiException(result, result.getCode());
+            apiException = new ApiException(result, result.getCode());
             String code = result.getCode();
             // Code 203 only calls onTokenInvalid, which does nothing by default, so no message
             // appears unless a subclass overrides it.
@@ -81,23 +81,23 @@ public abstract class AbsApiCallback<T> implements Observer<T> {
                 onTokenInvalid();
             } else if (result.getCode().equals("1")) {
                 AppLogger.error(TAG, "resultException message：" + result.getMessage());
-                iLoginException.setMessage(result.getMessage());
-                onFailure(iLoginException);
+                apiException.setMessage(result.getMessage());
+                onFailure(apiException);
             } else {
                 //其他服务器错误
-                onServerError(iLoginException);
+                onServerError(apiException);
             }
             onFinally();
         } else if (data instanceof JsonParseException || data instanceof JSONException || data instanceof ParseException) {
             //解析错误
-            iLoginException = new ApiException(data, String.valueOf(1001));
-            iLoginException.setMessage(parseErrorMessage);
-            onFailure(iLoginException);
+            apiException = new ApiException(data, String.valueOf(1001));
+            apiException.setMessage(parseErrorMessage);
+            onFailure(apiException);
         } else {
             // 其他未知错误
-            iLoginException = new ApiException(data, String.valueOf(1000));
-            iLoginException.setMessage(unknownErrorMessage);
-            onFailure(iLoginException);
+            apiException = new ApiException(data, String.valueOf(1000));
+            apiException.setMessage(unknownErrorMessage);
+            onFailure(apiException);
         }
     }
 

@@ -54,45 +54,45 @@ public class Provider extends ContentProvider {
     @Override
     public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOder) {
         // 业务思想, 参数uri校验, 判断要查询的列, 根据列的作用, 从存储介质中取数据
-        String key;
+        String userId;
         SharedPreferences pref = getPreferences("share");
         int code = uriMatcher.match(uri);
         switch (code) {
             case CODE_TICKET:
-                MatrixCursor mc = new MatrixCursor(new String[]{"ticket"});
+                MatrixCursor ticketCursor = new MatrixCursor(new String[]{"ticket"});
                 String ticket = pref.getString("ticket", "");
                 if (!TextUtils.isEmpty(ticket)) {
-                    mc.addRow(new String[]{ticket});
+                    ticketCursor.addRow(new String[]{ticket});
                 }
-                return mc;
+                return ticketCursor;
             case CODE_USERID:
-                MatrixCursor mc2 = new MatrixCursor(new String[]{"user_id"});
-                key = pref.getString("user_id", "");
-                if (!TextUtils.isEmpty(key)) {
-                    mc2.addRow(new String[]{key});
+                MatrixCursor userIdCursor = new MatrixCursor(new String[]{"user_id"});
+                userId = pref.getString("user_id", "");
+                if (!TextUtils.isEmpty(userId)) {
+                    userIdCursor.addRow(new String[]{userId});
                 }
-                return mc2;
+                return userIdCursor;
             case CODE_NOTICEID:
-                MatrixCursor mc3 = new MatrixCursor(new String[]{"notice"});
+                MatrixCursor noticeCursor = new MatrixCursor(new String[]{"notice"});
                 String notice = pref.getString("notice", "");
                 if (!TextUtils.isEmpty(notice)) {
-                    mc3.addRow(new String[]{notice});
+                    noticeCursor.addRow(new String[]{notice});
                 }
-                return mc3;
+                return noticeCursor;
             case CODE_ROOMID:
-                MatrixCursor mc4 = new MatrixCursor(new String[]{"room_id"});
+                MatrixCursor roomIdCursor = new MatrixCursor(new String[]{"room_id"});
                 String roomId = pref.getString("room_id", "");
                 if (!TextUtils.isEmpty(roomId)) {
-                    mc4.addRow(new String[]{roomId});
+                    roomIdCursor.addRow(new String[]{roomId});
                 }
-                return mc4;
+                return roomIdCursor;
             case CODE_ROOM_MUTE:
-                MatrixCursor mc5 = new MatrixCursor(new String[]{"msg_mute"});
+                MatrixCursor msgMuteCursor = new MatrixCursor(new String[]{"msg_mute"});
                 String msgMute = pref.getString(selection, "1");
                 if (!TextUtils.isEmpty(msgMute)) {
-                    mc5.addRow(new String[]{msgMute});
+                    msgMuteCursor.addRow(new String[]{msgMute});
                 }
-                return mc5;
+                return msgMuteCursor;
             default:;
         }
         return null;

@@ -21,7 +21,7 @@ import java.util.Stack;
  */
 public class ActivityTracker{
     // 记录已执行onStarted且未执行onStopped的Activity数
-    private static int resumedCount = 0;
+    private static int startedCount = 0;
     private static ArrayMap resumedActivities = new ArrayMap<>(3);
     private static final String TAG = "b";
 
@@ -42,7 +42,7 @@ public class ActivityTracker{
             Log.e(TAG, "onActivityStarted " + activity.getClass().getSimpleName());
             if (isTrackable(activity)) {
                 boolean isBackground = !isInForeground();
-                resumedCount++;
+                startedCount++;
                 if (isInForeground() && isBackground) {
                     Log.e(TAG, "ToAppForegroundEvent " + activity.getClass().getName());
                     EventDispatcher.getInstance().dispatch(new ToAppForegroundEvent(), "");
@@ -65,7 +65,7 @@ public class ActivityTracker{
             Log.e(TAG, "onActivityStopped" + activity.getClass().getSimpleName());
             if (isTrackable(activity)) {
                 boolean isForeground = isInForeground();
-                resumedCount--;
+                startedCount--;
                 if (!isInForeground() && isForeground) {
                     EventDispatcher.getInstance().dispatch(new ToAppBackgroundEvent(), "");
                     Log.e(TAG, "ToAppBackgroundEvent " + activity.getClass().getName());
@@ -96,7 +96,7 @@ public class ActivityTracker{
     }
 
     public static boolean isInForeground() {
-        return resumedCount > 0;
+        return startedCount > 0;
     }
 
 }

@@ -64,11 +64,11 @@ public class ImageLoadUtils extends AppGlideModule {
     public static void loadRoundedImage( Context context, String imageUrl, ImageView iv, float radius) {
         BaseRequestOptions<RequestOptions> options = new RequestOptions();
         options.transform(new RoundedCornersTransformation(AppContext.get(), (int) radius));
-        RequestBuilder<Drawable> into = Glide.with(context)
+        RequestBuilder<Drawable> request = Glide.with(context)
                 .load(imageUrl)
                 .placeholder(AppContext.get().getResources().getDrawable(DrawableIds.shape_cirle_glide_place_holder));// 设置占位图
 
-        into.apply(options).into(iv);
+        request.apply(options).into(iv);
     }
 
 }

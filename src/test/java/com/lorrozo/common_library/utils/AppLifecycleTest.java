@@ -59,7 +59,7 @@ public class AppLifecycleTest {
     @Test
     public void crossingToForegroundAndBackgroundDispatchesEvents() throws Exception {
         // activities that other test classes left started count in the tracker's static total
-        Field started = ActivityTracker.class.getDeclaredField("resumedCount");
+        Field started = ActivityTracker.class.getDeclaredField("startedCount");
         started.setAccessible(true);
         started.setInt(null, 0);
         final List<Object> events = new ArrayList<>();

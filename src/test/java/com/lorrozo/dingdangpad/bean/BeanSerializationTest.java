@@ -1,6 +1,7 @@
 package com.lorrozo.dingdangpad.bean;
 
 import com.google.gson.Gson;
+import com.lorrozo.common_library.bean.HomeBean;
 import com.lorrozo.common_library.network.RetrofitUtils;
 import com.lorrozo.dingdangpad.TestBackend;
 import com.lorrozo.dingdangpad.repository.DetailsApi;
@@ -39,7 +40,7 @@ public class BeanSerializationTest {
         ListPageApi list = RetrofitUtils.createRetrofit(ApiEnvironment.otoBaseUrl).create(ListPageApi.class);
         DetailsApi details = RetrofitUtils.createRetrofit(ApiEnvironment.otoBaseUrl).create(DetailsApi.class);
 
-        com.lorrozo.common_library.bean.HomeBean homeBean = home.getHomeData().blockingFirst();
+        HomeBean homeBean = home.getHomeData().blockingFirst();
         assertNotNull(homeBean.getData().getO2oBanner());
         assertWrites(homeBean);
         assertWrites(list.getOtoCategories("S1001").blockingFirst());

@@ -48,14 +48,14 @@ public class ListPageActivity_ViewBinding implements  Unbinder{
         target.mRefreshLayout = Utils.findRequiredViewAsType(source , R.id.smart , "field \'mRefreshLayout\'" ,  SmartRefreshLayout.class);
         // A view that is both a field and a click target is looked up once and then cast. The
         // description names both uses so a failure points at either.
-        View tmpObj = Utils.findRequiredView(source , R.id.banner , "field \'banner\' and method \'click\'");
-        target.banner = Utils.castView(tmpObj , R.id.banner , "field \'banner\'" , ImageView.class);
+        View view = Utils.findRequiredView(source , R.id.banner , "field \'banner\' and method \'click\'");
+        target.banner = Utils.castView(view , R.id.banner , "field \'banner\'" , ImageView.class);
         // Kept separately from the target's field because unbind nulls the field first and still
         // needs this view to detach the listener.
-        bannerView = tmpObj;
+        bannerView = view;
         // The debouncing listener drops a repeated click that arrives before it resets. All five
         // click targets share target.click, which tells them apart by view id.
-        tmpObj.setOnClickListener(new DebouncingOnClickListener() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
@@ -67,10 +67,10 @@ public class ListPageActivity_ViewBinding implements  Unbinder{
         target.rl_empty_view = Utils.findRequiredViewAsType(source , R.id.rl_empty_view , "field \'rl_empty_view\'" ,  RelativeLayout.class);
         target.pb_loading = Utils.findRequiredViewAsType(source , R.id.pb_loading , "field \'pb_loading\'" ,  LoadingProrgessBar.class);
         target.rl_no_content_view = Utils.findRequiredViewAsType(source , R.id.rl_no_content_view , "field \'rl_no_content_view\'" ,  RelativeLayout.class);
-        tmpObj = Utils.findRequiredView(source , R.id.ll_dingdang , "field \'llDingdang\' and method \'click\'");
-        target.llDingdang = Utils.castView(tmpObj , R.id.ll_dingdang , "field \'llDingdang\'" , LinearLayout.class);
-        llDingdangView = tmpObj;
-        tmpObj.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source , R.id.ll_dingdang , "field \'llDingdang\' and method \'click\'");
+        target.llDingdang = Utils.castView(view , R.id.ll_dingdang , "field \'llDingdang\'" , LinearLayout.class);
+        llDingdangView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
@@ -78,10 +78,10 @@ public class ListPageActivity_ViewBinding implements  Unbinder{
         });
 
 
-        tmpObj = Utils.findRequiredView(source , R.id.ll_dingdang_doctor , "field \'llDingdangDoctor\' and method \'click\'");
-        target.llDingdangDoctor = Utils.castView(tmpObj , R.id.ll_dingdang_doctor , "field \'llDingdangDoctor\'" , LinearLayout.class);
-        llDingdangDoctorView = tmpObj;
-        tmpObj.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source , R.id.ll_dingdang_doctor , "field \'llDingdangDoctor\' and method \'click\'");
+        target.llDingdangDoctor = Utils.castView(view , R.id.ll_dingdang_doctor , "field \'llDingdangDoctor\'" , LinearLayout.class);
+        llDingdangDoctorView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
@@ -89,10 +89,10 @@ public class ListPageActivity_ViewBinding implements  Unbinder{
         });
 
 
-        tmpObj = Utils.findRequiredView(source , R.id.ll_dingdang_health , "field \'llDingdangHealth\' and method \'click\'");
-        target.llDingdangHealth = Utils.castView(tmpObj , R.id.ll_dingdang_health , "field \'llDingdangHealth\'" , LinearLayout.class);
-        llDingdangHealthView = tmpObj;
-        tmpObj.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source , R.id.ll_dingdang_health , "field \'llDingdangHealth\' and method \'click\'");
+        target.llDingdangHealth = Utils.castView(view , R.id.ll_dingdang_health , "field \'llDingdangHealth\'" , LinearLayout.class);
+        llDingdangHealthView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
@@ -100,10 +100,10 @@ public class ListPageActivity_ViewBinding implements  Unbinder{
         });
 
 
-        tmpObj = Utils.findRequiredView(source , R.id.tv_clear_shop_car , "field \'tv_clear_shop_car\' and method \'click\'");
-        target.tv_clear_shop_car = Utils.castView(tmpObj , R.id.tv_clear_shop_car , "field \'tv_clear_shop_car\'" , TextView.class);
-        tvClearShopCarView = tmpObj;
-        tmpObj.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source , R.id.tv_clear_shop_car , "field \'tv_clear_shop_car\' and method \'click\'");
+        target.tv_clear_shop_car = Utils.castView(view , R.id.tv_clear_shop_car , "field \'tv_clear_shop_car\'" , TextView.class);
+        tvClearShopCarView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);

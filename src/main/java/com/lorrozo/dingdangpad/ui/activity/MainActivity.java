@@ -189,11 +189,11 @@ public class MainActivity extends BaseActivity implements ToastView, HomeView {
             }
 
             @Override
-            public void onLoginChecked(boolean isQueryTreatment) {
-                // Only opening the non-treatment list asks for a reload; onResume consumes the
-                // flag when this screen returns.
-                pendingRefresh = !isQueryTreatment;
-                AppNavigator.navigateToListPage(isQueryTreatment);
+            public void onLoginChecked(boolean isOtoMode) {
+                // Only opening the B2C list asks for a reload; onResume consumes the flag when
+                // this screen returns.
+                pendingRefresh = !isOtoMode;
+                AppNavigator.navigateToListPage(isOtoMode);
             }
 
             @Override
@@ -340,9 +340,9 @@ public class MainActivity extends BaseActivity implements ToastView, HomeView {
     /**
      * 升级
      */
-    private void showUpdateDialog(boolean mIsForceUpdate, String url, String content) {
+    private void showUpdateDialog(boolean isForceUpdate, String url, String content) {
         final DownloadProgressDialog dialog = new DownloadProgressDialog(this, content);
-        dialog.setCancelable(!mIsForceUpdate);
+        dialog.setCancelable(!isForceUpdate);
         dialog.setOnConfirmListener(new DownloadProgressDialog.OnConfirmListener() {
             @Override
             public void onConfirm() {
@@ -352,10 +352,10 @@ public class MainActivity extends BaseActivity implements ToastView, HomeView {
                     if (!TextUtils.isEmpty(url)) {
                         showDownloadProgress(dialog, url);
                     } else {
-                        openDownloadPage(dialog, mIsForceUpdate);
+                        openDownloadPage(dialog, isForceUpdate);
                     }
                 } else {
-                    openDownloadPage(dialog, mIsForceUpdate);
+                    openDownloadPage(dialog, isForceUpdate);
                 }
             }
         });
@@ -379,7 +379,7 @@ public class MainActivity extends BaseActivity implements ToastView, HomeView {
         }
     }
 
-    private void openDownloadPage(final DownloadProgressDialog dialog, boolean mIsForceUpdate) {
+    private void openDownloadPage(final DownloadProgressDialog dialog, boolean isForceUpdate) {
         // Any failure to leave lock task mode is ignored; the finally block opens the page either
         // way.
         try {
@@ -391,7 +391,7 @@ public class MainActivity extends BaseActivity implements ToastView, HomeView {
                 Uri uri = Uri.parse(downloadLink);
                 Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                 startActivity(intent);
-                if (!mIsForceUpdate && dialog != null) {// 强制更新时就不消失对话框，非强制更新时才消失
+                if (!isForceUpdate && dialog != null) {// 强制更新时就不消失对话框，非强制更新时才消失
                     dialog.dismiss();
                 }
                 // Reports result code 104 to the caller and closes the home screen after handing

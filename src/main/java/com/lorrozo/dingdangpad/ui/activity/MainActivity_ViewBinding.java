@@ -34,10 +34,10 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.shop_count = Utils.findRequiredViewAsType(source, R.id.shop_count, "field \'shop_count\'", TextView.class);
         target.tv_shop_event = Utils.findRequiredViewAsType(source, R.id.tv_shop_event, "field \'tv_shop_event\'", TextView.class);
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.rv_home, "field \'recyclerView\'", RecyclerView.class);
-        View tmpObj = Utils.findRequiredView(source, R.id.tv_clear_shop_car, "field \'tv_clear_shop_car\' and method \'click\'");
-        target.tv_clear_shop_car = Utils.castView(tmpObj, R.id.tv_clear_shop_car, "field \'tv_clear_shop_car\'", TextView.class);
-        tvClearShopCarView = tmpObj;
-        tmpObj.setOnClickListener(new DebouncingOnClickListener() {
+        View view = Utils.findRequiredView(source, R.id.tv_clear_shop_car, "field \'tv_clear_shop_car\' and method \'click\'");
+        target.tv_clear_shop_car = Utils.castView(view, R.id.tv_clear_shop_car, "field \'tv_clear_shop_car\'", TextView.class);
+        tvClearShopCarView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);
@@ -50,9 +50,9 @@ public class MainActivity_ViewBinding implements Unbinder {
         target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.srl_home_view, "field \'mRefreshLayout\'", SmartRefreshLayout.class);
         // Bound only for its click; the activity keeps no field for this view, so only this
         // private reference exists.
-        tmpObj = Utils.findRequiredView(source, R.id.tv_commit_order, "method \'click\'");
-        tvCommitOrderView = tmpObj;
-        tmpObj.setOnClickListener(new DebouncingOnClickListener() {
+        view = Utils.findRequiredView(source, R.id.tv_commit_order, "method \'click\'");
+        tvCommitOrderView = view;
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
                 target.click(v);

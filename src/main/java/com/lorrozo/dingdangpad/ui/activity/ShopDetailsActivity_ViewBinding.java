@@ -21,28 +21,28 @@ public class ShopDetailsActivity_ViewBinding implements Unbinder {
   private View commitOrderView;
 
   @UiThread
-  public ShopDetailsActivity_ViewBinding(ShopDetailsActivity activity, View view) {
+  public ShopDetailsActivity_ViewBinding(ShopDetailsActivity activity, View source) {
     this.activity = activity;
 
-    activity.tvShopTotalPrice = Utils.findRequiredViewAsType(view, R.id.tv_shop_price, "field 'tvShopTotalPrice'", TextView.class);
-    activity.shopCount = Utils.findRequiredViewAsType(view, R.id.shop_count, "field 'shopCount'", TextView.class);
+    activity.tvShopTotalPrice = Utils.findRequiredViewAsType(source, R.id.tv_shop_price, "field 'tvShopTotalPrice'", TextView.class);
+    activity.shopCount = Utils.findRequiredViewAsType(source, R.id.shop_count, "field 'shopCount'", TextView.class);
     // tv_clear_shop_car is both a bound field and a click target for click.
-    View view2 = Utils.findRequiredView(view, R.id.tv_clear_shop_car, "field 'tv_clear_shop_car' and method 'click'");
-    activity.tv_clear_shop_car = Utils.castView(view2, R.id.tv_clear_shop_car, "field 'tv_clear_shop_car'", TextView.class);
-    clearCartView = view2;
+    View view = Utils.findRequiredView(source, R.id.tv_clear_shop_car, "field 'tv_clear_shop_car' and method 'click'");
+    activity.tv_clear_shop_car = Utils.castView(view, R.id.tv_clear_shop_car, "field 'tv_clear_shop_car'", TextView.class);
+    clearCartView = view;
     // DebouncingOnClickListener ignores rapid repeat clicks.
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.click(p0);
       }
     });
-    activity.rl_to_commit = Utils.findRequiredViewAsType(view, R.id.rl_to_commit, "field 'rl_to_commit'", RelativeLayout.class);
-    activity.mAddButton = Utils.findRequiredViewAsType(view, R.id.bt_add_cart, "field 'mAddButton'", TextView.class);
+    activity.rl_to_commit = Utils.findRequiredViewAsType(source, R.id.rl_to_commit, "field 'rl_to_commit'", RelativeLayout.class);
+    activity.mAddButton = Utils.findRequiredViewAsType(source, R.id.bt_add_cart, "field 'mAddButton'", TextView.class);
     // The commit view is bound only for its click; the activity holds no field for it.
-    view2 = Utils.findRequiredView(view, R.id.tv_commit_order, "method 'click'");
-    commitOrderView = view2;
-    view2.setOnClickListener(new DebouncingOnClickListener() {
+    view = Utils.findRequiredView(source, R.id.tv_commit_order, "method 'click'");
+    commitOrderView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
         activity.click(p0);

@@ -57,7 +57,7 @@ public class WebviewActivity extends BaseActivity {
     @BindView(R.id.fl_webview_layout)
     FrameLayout mWebViewFrameLayout;
     @BindView(R.id.rl_home_page_web_no_network)
-    FrameLayout mLoadErrorRelativeLayout;
+    FrameLayout mLoadErrorFrameLayout;
 
 
     private void readArguments() {
@@ -71,16 +71,16 @@ public class WebviewActivity extends BaseActivity {
     }
 
     private void loadContent() {
-        if (!NetworkUtils.isNetworkAvailable((this))) {
+        if (!NetworkUtils.isNetworkAvailable(this)) {
             ToastUtils.showToastById(R.string.error_request_net);
             mWebViewFrameLayout.setVisibility(View.GONE);
             mProgressBar.setVisibility(View.GONE);
-            mLoadErrorRelativeLayout.setVisibility(View.VISIBLE);
+            mLoadErrorFrameLayout.setVisibility(View.VISIBLE);
             return;
         } else if (TextUtils.isEmpty(url)) {
             mWebViewFrameLayout.setVisibility(View.GONE);
             mProgressBar.setVisibility(View.GONE);
-            mLoadErrorRelativeLayout.setVisibility(View.VISIBLE);
+            mLoadErrorFrameLayout.setVisibility(View.VISIBLE);
         } else {
             // 加载url
             mProgressBar.setVisibility(View.VISIBLE);
@@ -215,7 +215,7 @@ public class WebviewActivity extends BaseActivity {
             // A page that failed keeps its error view: onPageFinished follows onReceivedError.
             if (!pageFailed) {
                 mWebViewFrameLayout.setVisibility(View.VISIBLE);
-                mLoadErrorRelativeLayout.setVisibility(View.GONE);
+                mLoadErrorFrameLayout.setVisibility(View.GONE);
             }
 
             if (!webSettings.getLoadsImagesAutomatically()) {
@@ -231,7 +231,7 @@ public class WebviewActivity extends BaseActivity {
                 pageFailed = true;
                 mProgressBar.setVisibility(View.GONE);
                 mWebViewFrameLayout.setVisibility(View.GONE);
-                mLoadErrorRelativeLayout.setVisibility(View.VISIBLE);
+                mLoadErrorFrameLayout.setVisibility(View.VISIBLE);
             }
          }
     }

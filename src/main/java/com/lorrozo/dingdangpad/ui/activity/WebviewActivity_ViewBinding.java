@@ -26,7 +26,7 @@ public class WebviewActivity_ViewBinding implements Unbinder {
         View view;
         target.mProgressBar = Utils.findRequiredViewAsType(source, R.id.pb_home_web, "field 'mProgressBar'", LoadingProrgessBar.class);
         target.mWebViewFrameLayout = Utils.findRequiredViewAsType(source, R.id.fl_webview_layout, "field 'mWebViewFrameLayout'", FrameLayout.class);
-        target.mLoadErrorRelativeLayout = Utils.findRequiredViewAsType(source, R.id.rl_home_page_web_no_network, "field 'mLoadErrorRelativeLayout'", FrameLayout.class);
+        target.mLoadErrorFrameLayout = Utils.findRequiredViewAsType(source, R.id.rl_home_page_web_no_network, "field 'mLoadErrorFrameLayout'", FrameLayout.class);
         target.mTitleView = Utils.findRequiredViewAsType(source, R.id.common_title_center_tv, "field 'mTitleView'", TextView.class);
         view = Utils.findRequiredView(source, R.id.common_title_left_layout, "method 'clickBack'");
         backLayoutView = view;
@@ -47,7 +47,7 @@ public class WebviewActivity_ViewBinding implements Unbinder {
 
         target.mProgressBar = null;
         target.mWebViewFrameLayout = null;
-        target.mLoadErrorRelativeLayout = null;
+        target.mLoadErrorFrameLayout = null;
         target.mTitleView = null;
 
         backLayoutView.setOnClickListener(null);

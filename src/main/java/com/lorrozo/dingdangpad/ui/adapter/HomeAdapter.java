@@ -201,12 +201,12 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
             h.tv_shop_price.setText("\uffe5" + price);
             h.tv_shop_title.setText(TextUtils.isEmpty(goodsName) ? "" : goodsName);
             // A negative selected count is shown as 0. The stored value is not changed.
-            int limitNum = goods.getSelectShopNum();
-            if (limitNum < 0) {
-                limitNum = 0;
+            int showNum = goods.getSelectShopNum();
+            if (showNum < 0) {
+                showNum = 0;
             }
             h.mShopNumInputView.setMaxShopNum(goods.getGoodsStorage());
-            h.mShopNumInputView.setCurrentNum(limitNum);
+            h.mShopNumInputView.setCurrentNum(showNum);
             // The callback is replaced on each bind so a recycled holder never updates the goods
             // item it showed before.
             h.mShopNumInputView.setCallback(new ShopNumInputView.OnShopNumChangeListener() {
@@ -279,7 +279,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         holder.tv_to_bind_count.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                guardRapidClicks();
+                countRapidClicks();
             }
         });
 
@@ -315,7 +315,7 @@ public class HomeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     long[] clickTimes = new long[5];
 
     // Five clicks within one second open the dialog
-    private void guardRapidClicks() {
+    private void countRapidClicks() {
         // Shifts out the oldest time so index 0 always holds the click four clicks before the
         // current one.
         System.arraycopy(clickTimes, 1, clickTimes, 0,

@@ -66,11 +66,11 @@ public class ListPageDataAdapter extends RecyclerView.Adapter {
     public void appendProducts(List<ProductListBean> products) {
         // Old size is captured before addAll so the insertion range starts where the new products
         // begin.
-        int range = this.products.size();
+        int startPosition = this.products.size();
         if (products != null && products.size() > 0) {
             this.products.addAll(products);
             syncSelectedNums();
-            notifyItemRangeInserted(range, products.size());
+            notifyItemRangeInserted(startPosition, products.size());
         }
     }
 
@@ -132,12 +132,12 @@ public class ListPageDataAdapter extends RecyclerView.Adapter {
             ImageLoadUtils.loadImage(context, product.getImgUrl(), h.thingImg);
         }
         // A negative selected count is shown as 0 without changing the product.
-        int limitNum = product.getSelectShopNum();
-        if (limitNum < 0) {
-            limitNum = 0;
+        int showNum = product.getSelectShopNum();
+        if (showNum < 0) {
+            showNum = 0;
         }
         h.mShopNumInputView.setMaxShopNum(product.getProductStock());
-        h.mShopNumInputView.setCurrentNum(limitNum);
+        h.mShopNumInputView.setCurrentNum(showNum);
         // Replaced on each bind so a recycled holder acts on its current product. The bound
         // position is captured here for the refresh.
         h.mShopNumInputView.setCallback(new ShopNumInputView.OnShopNumChangeListener() {

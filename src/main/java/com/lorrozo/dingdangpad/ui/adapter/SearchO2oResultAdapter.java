@@ -49,10 +49,10 @@ public class SearchO2oResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
      */
     private void applyCartQuantities() {
         List<SelectShopCarInfoBean> cartItems = CartManager.getO2oItems();
-        for (SelectShopCarInfoBean b2c : cartItems) {
+        for (SelectShopCarInfoBean cartItem : cartItems) {
             for (SearchO2oResultBean.ResultBean.ProductMapBean.O2oTabBean.ProductListBean item : items) {
-                if (b2c != null && item != null && b2c.getSkuId().equals(String.valueOf(item.getSkuId()))) {
-                    item.setSelectShopNum(NumberParser.parseInt(b2c.getQuantity()));
+                if (cartItem != null && item != null && cartItem.getSkuId().equals(String.valueOf(item.getSkuId()))) {
+                    item.setSelectShopNum(NumberParser.parseInt(cartItem.getQuantity()));
                 }
             }
         }

@@ -295,8 +295,8 @@ public class SearchB2cFragment extends BaseFragment implements OnRefreshListener
             }
 
             @Override
-            public void onItemClick(String orgCode, String itemCode) {
-                AppNavigator.navigateToShopDetails(orgCode, itemCode,false);
+            public void onItemClick(String itemId, String groupId) {
+                AppNavigator.navigateToShopDetails(itemId, groupId,false);
             }
         });
     }
@@ -322,8 +322,8 @@ public class SearchB2cFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-protected void lazyLoad(boolean isViewCreated) {
-    super.lazyLoad(isViewCreated);
+protected void lazyLoad(boolean isInit) {
+    super.lazyLoad(isInit);
     // Updates the cart bar each time lazyLoad runs.
     refreshCartInfo();
 }

@@ -123,7 +123,7 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
         });
         viewModel.getLoading().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean flag) {
+            public void onChanged(Boolean loading) {
                 finishRefresh();
             }
         });
@@ -131,8 +131,8 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
         // replaces the list instead of being appended.
         viewModel.getSearching().observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean flag) {
-                if (flag) {
+            public void onChanged(Boolean searching) {
+                if (searching) {
                     pageNum = 1;
                     totalPages = 1;
                     finishRefresh();
@@ -313,8 +313,8 @@ public class SearchO2oFragment extends BaseFragment implements OnRefreshListener
     }
 
     @Override
-    protected void lazyLoad(boolean isVisibleToUser) {
-        super.lazyLoad(isVisibleToUser);
+    protected void lazyLoad(boolean isInit) {
+        super.lazyLoad(isInit);
         // Keeps the cart summary in step with CartManager whenever lazyLoad runs.
         refreshCartView();
     }

@@ -67,7 +67,7 @@ public class ListPageActivityTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    private static TextView text(View row, int id) {
+    private static TextView textView(View row, int id) {
         return row.findViewById(id);
     }
 
@@ -88,7 +88,7 @@ public class ListPageActivityTest {
         TestBackend.waitFor(() -> count(products) == 6 && activity.banner.getVisibility() == View.VISIBLE);
         assertEquals(1 + 6 + 1, count(categories));
         assertEquals("爆品馆", ((TextView) row(categories, 0)).getText().toString());
-        assertEquals("医用外科口罩", text(row(products, 0), R.id.thing_content).getText().toString());
+        assertEquals("医用外科口罩", textView(row(products, 0), R.id.thing_content).getText().toString());
 
         row(categories, 2).performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
@@ -96,7 +96,7 @@ public class ListPageActivityTest {
         assertEquals("102", backend.lastParams("/list/o2o/products").get("categoryId"));
         assertEquals(Typeface.BOLD, ((TextView) row(categories, 2)).getTypeface().getStyle());
         assertEquals(Typeface.NORMAL, ((TextView) row(categories, 0)).getTypeface().getStyle());
-        assertEquals(View.GONE, text(row(products, 1), R.id.tv_empty_view).getVisibility());
+        assertEquals(View.GONE, textView(row(products, 1), R.id.tv_empty_view).getVisibility());
 
         int[] inserted = {-1};
         products.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
@@ -116,8 +116,8 @@ public class ListPageActivityTest {
         TestBackend.waitFor(() -> count(products) == 4);
         assertEquals(2, inserted[0]);
         assertEquals("2", backend.lastParams("/list/o2o/products").get("page"));
-        assertEquals("碳酸钙D3片", text(row(products, 2), R.id.thing_content).getText().toString());
-        assertEquals(View.VISIBLE, text(row(products, 3), R.id.tv_empty_view).getVisibility());
+        assertEquals("碳酸钙D3片", textView(row(products, 2), R.id.thing_content).getText().toString());
+        assertEquals(View.VISIBLE, textView(row(products, 3), R.id.tv_empty_view).getVisibility());
 
         // the hot-item entry with nothing in stock shows no content, not the last category's goods
         JsonArray goods = backend.data().getAsJsonArray("o2oGoods");
