@@ -89,7 +89,7 @@ public class LibraryUtilsTest {
         assertEquals(11, DensityUtils.dp2px(10.6f));
         assertEquals("1.0.0", DeviceInfo.getVersionName());
         assertEquals(1, DeviceInfo.getVersionCode());
-        String uuid = DeviceInfo2.generateUuid();
+        String uuid = DeviceInfo.getDeviceUuid();
         assertTrue(uuid.matches("[0-9a-f]{32}"));
         assertEquals(uuid, SharedPrefsUtils.get("uuid", ""));
     }

@@ -12,7 +12,6 @@ import butterknife.OnClick;
 
 import com.lorrozo.common_library.base.BaseActivity;
 import com.lorrozo.common_library.utils.DeviceInfo;
-import com.lorrozo.common_library.utils.DeviceInfo2;
 import com.lorrozo.common_library.utils.ToastUtils;
 import com.lorrozo.common_library.utils.ShopPrefs;
 import com.lorrozo.dingdangpad.R;
@@ -70,19 +69,19 @@ public class TestActivity extends BaseActivity implements EasyPermissions.Permis
 
         // The location arrives later through the listener; the other fields are filled at once.
         showLocation();
-        tv_phone_language.setText(DeviceInfo2.getLanguage2());
-        tv_system_ver.setText(DeviceInfo2.getOsVersion());
-        tv_phone_type.setText(DeviceInfo2.getModel());
-        tv_phone_manufacturer.setText(DeviceInfo2.getBrand());
+        tv_phone_language.setText(DeviceInfo.getLanguage());
+        tv_system_ver.setText(DeviceInfo.getOsVersion());
+        tv_phone_type.setText(DeviceInfo.getModel());
+        tv_phone_manufacturer.setText(DeviceInfo.getBrand());
         // Runs only from onPermissionsGranted, so the phone-state and location permissions are
         // already held here.
-        tv_phone_imei.setText(DeviceInfo2.getImei(this));
-        tv_phone_ver_name.setText(DeviceInfo2.getAppVersionName());
+        tv_phone_imei.setText(DeviceInfo.getImei(this));
+        tv_phone_ver_name.setText(DeviceInfo.getVersionName());
         tv_phone_ver_num.setText(String.valueOf(DeviceInfo.getVersionCode()));
-        tv_phone_uuid.setText(DeviceInfo2.generateUuid());
-        tv_phone_location.setText(DeviceInfo2.getMacAddress2(this));
-        tv_mac_adress2.setText(DeviceInfo2.getWlanMacLowerCase());
-        tv_mac_adress1.setText(DeviceInfo2.getWifiMacAddress(this));
+        tv_phone_uuid.setText(DeviceInfo.getDeviceUuid());
+        tv_phone_location.setText(DeviceInfo.getMacAddress(this));
+        tv_mac_adress2.setText(DeviceInfo.getWlanMacLowerCase());
+        tv_mac_adress1.setText(DeviceInfo.getWifiMacAddress(this));
     }
 
     @Override
