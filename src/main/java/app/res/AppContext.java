@@ -16,8 +16,4 @@ public class AppContext {
     public static Context get() {
         return context;
     }
-
-    public static Context getContext() {
-        return context;
-    }
 }

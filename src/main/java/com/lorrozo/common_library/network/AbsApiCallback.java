@@ -29,9 +29,9 @@ public abstract class AbsApiCallback<T> implements Observer<T> {
      * These messages are read at construction, so the app context must be set before any callback
      * is created.
      */
-    private final String networkErrorMessage = AppContext.getContext().getString(StringRes.label_message_network_error);
-    private final String parseErrorMessage = AppContext.getContext().getString(StringRes.label_message_parse_error);
-    private final String unknownErrorMessage = AppContext.getContext().getString(StringRes.label_message_unknown_error);
+    private final String networkErrorMessage = AppContext.get().getString(StringRes.label_message_network_error);
+    private final String parseErrorMessage = AppContext.get().getString(StringRes.label_message_parse_error);
+    private final String unknownErrorMessage = AppContext.get().getString(StringRes.label_message_unknown_error);
     private String TAG = "HttpERROR";
 
     protected AbsApiCallback() {

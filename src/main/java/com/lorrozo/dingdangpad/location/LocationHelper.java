@@ -34,7 +34,7 @@ public class LocationHelper {
         if (locationClient != null) {
             locationClient.stop();
         }
-        locationClient = new LocationClient(AppContext.getContext());
+        locationClient = new LocationClient(AppContext.get());
         
         // 配置定位选项
         LocationClientOption option = new LocationClientOption();

@@ -90,7 +90,7 @@ public class WebviewActivity extends BaseActivity {
     }
 
     private void initWebView() {
-        webView = new WebView(AppContext.getContext());
+        webView = new WebView(AppContext.get());
         WebViewLayerUtils.applySoftwareLayer(webView);
         mWebViewFrameLayout.removeAllViews();
         mWebViewFrameLayout.addView(webView);

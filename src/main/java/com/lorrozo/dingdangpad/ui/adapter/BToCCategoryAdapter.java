@@ -78,7 +78,7 @@ public class BToCCategoryAdapter extends RecyclerView.Adapter {
                     final boolean selecting = categories.get(position).isSelecting();
                     ((CateTitleViewHolder) viewHolder).tvTitle.setTypeface(selecting ? Typeface.defaultFromStyle(Typeface.BOLD) : null);
                     ((CateTitleViewHolder) viewHolder).tvTitle.setBackground(ContextCompat.getDrawable(context, selecting ? R.drawable.background_corner_select: R.drawable.background_corner_unselect));
-                    ((CateTitleViewHolder) viewHolder).tvTitle.setTextColor(AppContext.getContext().getResources().getColor(selecting ? R.color.c_333333: R.color.c_666666));
+                    ((CateTitleViewHolder) viewHolder).tvTitle.setTextColor(AppContext.get().getResources().getColor(selecting ? R.color.c_333333: R.color.c_666666));
                     viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {

@@ -96,7 +96,7 @@ public class ListPageTitleAdapter extends RecyclerView.Adapter {
                 // snapshot, so only a rebind refreshes it.
                 final boolean selected = categoryList.get(position).isSelecting();
                 holder.tvTitle.setTypeface(Typeface.defaultFromStyle(selected ? Typeface.BOLD : Typeface.NORMAL));
-                holder.tvTitle.setTextColor(AppContext.getContext().getResources().getColor(selected ? R.color.c_333333 : R.color.c_666666));
+                holder.tvTitle.setTextColor(AppContext.get().getResources().getColor(selected ? R.color.c_333333 : R.color.c_666666));
                 holder.tvTitle.setBackground(androidx.core.content.ContextCompat.getDrawable(context, selected ? R.drawable.background_corner_select : R.drawable.background_corner_unselect));
                 holder.itemView.setOnClickListener(new View.OnClickListener() {
                     @Override
