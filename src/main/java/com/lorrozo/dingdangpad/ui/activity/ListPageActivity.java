@@ -48,6 +48,7 @@ import com.lorrozo.dingdangpad.ui.adapter.ListPageTitleAdapter;
 import app.settings.CartManager;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.scwang.smart.refresh.layout.api.RefreshLayout;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import java.util.ArrayList;
@@ -61,7 +62,7 @@ import java.util.List;
 @Route(path = "/app/list_page_activity")
 public class ListPageActivity extends BaseActivity implements ListPageView,
         ListPageTitleAdapter.OnCategoryClickListener,
-        OnRefreshListener, com.scwang.smart.refresh.layout.listener.OnLoadMoreListener, BToCCategoryAdapter.CategoryClickListener, BToCDataAdapter.CartChangeListener, ListPageDataAdapter.OnDataActionListener {
+        OnRefreshListener, OnLoadMoreListener, BToCCategoryAdapter.CategoryClickListener, BToCDataAdapter.CartChangeListener, ListPageDataAdapter.OnDataActionListener {
 
     @BindView(R.id.root_status_view)
     View rootStatusView;
